@@ -1,0 +1,144 @@
+package com.melvevia.allin1recharggepay.Employee.Api.Response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.melvevia.allin1recharggepay.Employee.Api.Object.GetUserCommitment;
+
+import java.util.List;
+
+/**
+ * Only the element type of data differs from the other list responses. Gson needs no constructor
+ * here, and fields it does not find keep their initial values.
+ */
+public class GetUserCommitmentResponse {
+
+    /**
+     * Null unless the reply includes a "data" array. Gson builds an ArrayList for the List type.
+     */
+    @SerializedName("data")
+    @Expose
+    public List<GetUserCommitment> data = null;
+    @SerializedName("checkID")
+    @Expose
+    public int checkID;
+    @SerializedName("emailID")
+    @Expose
+    public Object emailID;
+    @SerializedName("getID")
+    @Expose
+    public int getID;
+    @SerializedName("isAppValid")
+    @Expose
+    public boolean isAppValid;
+    @SerializedName("isDTHInfo")
+    @Expose
+    public boolean isDTHInfo;
+    @SerializedName("isDTHInfoCall")
+    @Expose
+    public boolean isDTHInfoCall;
+    @SerializedName("isLookUpFromAPI")
+    @Expose
+    public boolean isLookUpFromAPI;
+    @SerializedName("isOTPRequired")
+    @Expose
+    public boolean isOTPRequired;
+    @SerializedName("isPasswordExpired")
+    @Expose
+    public boolean isPasswordExpired;
+    @SerializedName("isRoffer")
+    @Expose
+    public boolean isRoffer;
+    @SerializedName("isShowPDFPlan")
+    @Expose
+    public boolean isShowPDFPlan;
+    @SerializedName("isVersionValid")
+    @Expose
+    public boolean isVersionValid;
+    @SerializedName("mobileNo")
+    @Expose
+    public Object mobileNo;
+    @SerializedName("msg")
+    @Expose
+    public String msg;
+    /**
+     * This may hold a String, Double, map or list depending on the JSON value, so cast only after
+     * checking its type.
+     */
+    @SerializedName("sid")
+    @Expose
+    public Object sid;
+    @SerializedName("statuscode")
+    @Expose
+    public int statuscode;
+
+    public int getCheckID() {
+        return this.checkID;
+    }
+
+    /**
+     * The returned list is the field itself and may be null.
+     */
+    public List<GetUserCommitment> getData() {
+        return this.data;
+    }
+
+    public Object getEmailID() {
+        return this.emailID;
+    }
+
+    public int getGetID() {
+        return this.getID;
+    }
+
+    public Object getMobileNo() {
+        return this.mobileNo;
+    }
+
+    public String getMsg() {
+        return this.msg;
+    }
+
+    public Object getSid() {
+        return this.sid;
+    }
+
+    public int getStatuscode() {
+        return this.statuscode;
+    }
+
+    public boolean isAppValid() {
+        return this.isAppValid;
+    }
+
+    public boolean isDTHInfo() {
+        return this.isDTHInfo;
+    }
+
+    public boolean isDTHInfoCall() {
+        return this.isDTHInfoCall;
+    }
+
+    public boolean isLookUpFromAPI() {
+        return this.isLookUpFromAPI;
+    }
+
+    public boolean isOTPRequired() {
+        return this.isOTPRequired;
+    }
+
+    public boolean isPasswordExpired() {
+        return this.isPasswordExpired;
+    }
+
+    public boolean isRoffer() {
+        return this.isRoffer;
+    }
+
+    public boolean isShowPDFPlan() {
+        return this.isShowPDFPlan;
+    }
+
+    public boolean isVersionValid() {
+        return this.isVersionValid;
+    }
+}

@@ -1,0 +1,912 @@
+package com.melvevia.allin1recharggepay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.melvevia.allin1recharggepay.R;
+
+/**
+ * Binding for the layout R.layout.adapter_day_book_other_new. It holds one final, non-null field
+ * for each view that this class looks up by id in that layout. Field names match the resource ids
+ * exactly, including their spelling, so renaming an id in the layout means renaming the matching
+ * R.id reference in bind() as well.
+ */
+public final class AdapterDayBookOtherNewBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    private AdapterDayBookOtherNewBinding(@NonNull ConstraintLayout rootView,
+                                          @NonNull AppCompatTextView afterSurcharge, @NonNull AppCompatTextView afterSurchargeLabel,
+                                          @NonNull RelativeLayout afterSurchargeView, @NonNull AppCompatTextView baseAmt,
+                                          @NonNull AppCompatTextView baseAmtLabel, @NonNull RelativeLayout baseAmtView,
+                                          @NonNull RelativeLayout btnView, @NonNull AppCompatTextView ccf,
+                                          @NonNull AppCompatTextView ccfLabel, @NonNull RelativeLayout ccfView,
+                                          @NonNull AppCompatTextView commisiionLabel, @NonNull AppCompatTextView commission,
+                                          @NonNull LinearLayout commissionDetailView, @NonNull AppCompatTextView commissionNormal,
+                                          @NonNull AppCompatTextView commissionNormalLabel,
+                                          @NonNull LinearLayout commissionNormalView, @NonNull LinearLayout commissionView,
+                                          @NonNull AppCompatTextView failedAmt, @NonNull AppCompatTextView failedAmtLabel,
+                                          @NonNull RelativeLayout failedAmtView, @NonNull AppCompatTextView failedHit,
+                                          @NonNull AppCompatTextView failedHitLabel, @NonNull RelativeLayout failedHitView,
+                                          @NonNull AppCompatTextView gstOnSurcharge,
+                                          @NonNull AppCompatTextView gstOnSurchargeLabel,
+                                          @NonNull RelativeLayout gstOnSurchargeView,
+                                          @NonNull LinearLayout hitsAmountDetailView, @NonNull AppCompatTextView operator,
+                                          @NonNull AppCompatTextView pendingAmt, @NonNull AppCompatTextView pendingAmtLabel,
+                                          @NonNull RelativeLayout pendingAmtView, @NonNull AppCompatTextView pendingHit,
+                                          @NonNull AppCompatTextView pendingHitLabel, @NonNull RelativeLayout pendingHitView,
+                                          @NonNull AppCompatTextView refundGst, @NonNull AppCompatTextView refundGstLabel,
+                                          @NonNull RelativeLayout refundGstView, @NonNull AppCompatTextView selfCommision,
+                                          @NonNull AppCompatTextView selfCommisionLabel,
+                                          @NonNull LinearLayout selfCommisionView, @NonNull AppCompatTextView sucessAmt,
+                                          @NonNull AppCompatTextView sucessAmtDmt,
+                                          @NonNull AppCompatTextView sucessAmtDmtLabel,
+                                          @NonNull RelativeLayout sucessAmtDmtView,
+                                          @NonNull AppCompatTextView sucessAmtLabel, @NonNull RelativeLayout sucessAmtView,
+                                          @NonNull AppCompatTextView sucessHit, @NonNull AppCompatTextView sucessHitDmt,
+                                          @NonNull AppCompatTextView sucessHitDmtLabel,
+                                          @NonNull RelativeLayout sucessHitDmtView, @NonNull AppCompatTextView sucessHitLabel,
+                                          @NonNull RelativeLayout sucessHitView, @NonNull AppCompatTextView surcharge,
+                                          @NonNull LinearLayout surchargeDetailsView,
+                                          @NonNull AppCompatTextView surchargeLabel, @NonNull RelativeLayout surchargeView,
+                                          @NonNull AppCompatTextView tds, @NonNull AppCompatTextView tdsLabel,
+                                          @NonNull RelativeLayout tdsView, @NonNull AppCompatTextView teamCommision,
+                                          @NonNull AppCompatTextView teamCommisionLabel,
+                                          @NonNull LinearLayout teamCommisionView, @NonNull AppCompatTextView totalAmt,
+                                          @NonNull AppCompatTextView totalAmtLabel, @NonNull RelativeLayout totalAmtView,
+                                          @NonNull AppCompatTextView totalHit, @NonNull AppCompatTextView totalHitLabel,
+                                          @NonNull RelativeLayout totalHitView, @NonNull AppCompatTextView withTds,
+                                          @NonNull AppCompatTextView withTdsLabel, @NonNull RelativeLayout withTdsView) {
+        // The references are stored without any check; non-null values are guaranteed by bind(),
+        // not by this constructor.
+        this.rootView = rootView;
+        this.afterSurcharge = afterSurcharge;
+        this.afterSurchargeLabel = afterSurchargeLabel;
+        this.afterSurchargeView = afterSurchargeView;
+        this.baseAmt = baseAmt;
+        this.baseAmtLabel = baseAmtLabel;
+        this.baseAmtView = baseAmtView;
+        this.btnView = btnView;
+        this.ccf = ccf;
+        this.ccfLabel = ccfLabel;
+        this.ccfView = ccfView;
+        this.commisiionLabel = commisiionLabel;
+        this.commission = commission;
+        this.commissionDetailView = commissionDetailView;
+        this.commissionNormal = commissionNormal;
+        this.commissionNormalLabel = commissionNormalLabel;
+        this.commissionNormalView = commissionNormalView;
+        this.commissionView = commissionView;
+        this.failedAmt = failedAmt;
+        this.failedAmtLabel = failedAmtLabel;
+        this.failedAmtView = failedAmtView;
+        this.failedHit = failedHit;
+        this.failedHitLabel = failedHitLabel;
+        this.failedHitView = failedHitView;
+        this.gstOnSurcharge = gstOnSurcharge;
+        this.gstOnSurchargeLabel = gstOnSurchargeLabel;
+        this.gstOnSurchargeView = gstOnSurchargeView;
+        this.hitsAmountDetailView = hitsAmountDetailView;
+        this.operator = operator;
+        this.pendingAmt = pendingAmt;
+        this.pendingAmtLabel = pendingAmtLabel;
+        this.pendingAmtView = pendingAmtView;
+        this.pendingHit = pendingHit;
+        this.pendingHitLabel = pendingHitLabel;
+        this.pendingHitView = pendingHitView;
+        this.refundGst = refundGst;
+        this.refundGstLabel = refundGstLabel;
+        this.refundGstView = refundGstView;
+        this.selfCommision = selfCommision;
+        this.selfCommisionLabel = selfCommisionLabel;
+        this.selfCommisionView = selfCommisionView;
+        this.sucessAmt = sucessAmt;
+        this.sucessAmtDmt = sucessAmtDmt;
+        this.sucessAmtDmtLabel = sucessAmtDmtLabel;
+        this.sucessAmtDmtView = sucessAmtDmtView;
+        this.sucessAmtLabel = sucessAmtLabel;
+        this.sucessAmtView = sucessAmtView;
+        this.sucessHit = sucessHit;
+        this.sucessHitDmt = sucessHitDmt;
+        this.sucessHitDmtLabel = sucessHitDmtLabel;
+        this.sucessHitDmtView = sucessHitDmtView;
+        this.sucessHitLabel = sucessHitLabel;
+        this.sucessHitView = sucessHitView;
+        this.surcharge = surcharge;
+        this.surchargeDetailsView = surchargeDetailsView;
+        this.surchargeLabel = surchargeLabel;
+        this.surchargeView = surchargeView;
+        this.tds = tds;
+        this.tdsLabel = tdsLabel;
+        this.tdsView = tdsView;
+        this.teamCommision = teamCommision;
+        this.teamCommisionLabel = teamCommisionLabel;
+        this.teamCommisionView = teamCommisionView;
+        this.totalAmt = totalAmt;
+        this.totalAmtLabel = totalAmtLabel;
+        this.totalAmtView = totalAmtView;
+        this.totalHit = totalHit;
+        this.totalHitLabel = totalHitLabel;
+        this.totalHitView = totalHitView;
+        this.withTds = withTds;
+        this.withTdsLabel = withTdsLabel;
+        this.withTdsView = withTdsView;
+    }
+
+    /**
+     * Returns the ConstraintLayout passed to bind(), which is the same object the caller supplied
+     * or inflate() created.
+     */
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Most values in this layout come as a triple: a value text, a label text named with Label,
+     * and a container named with View. The containers are RelativeLayout for single figures and
+     * LinearLayout for the commission groups.
+     */
+    @NonNull
+    public final AppCompatTextView afterSurcharge;
+
+    @NonNull
+    public final AppCompatTextView afterSurchargeLabel;
+
+    @NonNull
+    public final RelativeLayout afterSurchargeView;
+
+    @NonNull
+    public final AppCompatTextView baseAmt;
+
+    @NonNull
+    public final AppCompatTextView baseAmtLabel;
+
+    @NonNull
+    public final RelativeLayout baseAmtView;
+
+    /**
+     * btnView is a RelativeLayout with no matching value or label field.
+     */
+    @NonNull
+    public final RelativeLayout btnView;
+
+    @NonNull
+    public final AppCompatTextView ccf;
+
+    @NonNull
+    public final AppCompatTextView ccfLabel;
+
+    @NonNull
+    public final RelativeLayout ccfView;
+
+    /**
+     * The spelling commisiionLabel matches the id in the layout, unlike the neighbouring
+     * commission field. Both spellings must stay as they are unless the layout id is renamed with
+     * them.
+     */
+    @NonNull
+    public final AppCompatTextView commisiionLabel;
+
+    @NonNull
+    public final AppCompatTextView commission;
+
+    /**
+     * commissionDetailView, commissionNormalView and commissionView are three separate
+     * LinearLayouts. Each is looked up independently, so a layout must contain all three ids.
+     */
+    @NonNull
+    public final LinearLayout commissionDetailView;
+
+    @NonNull
+    public final AppCompatTextView commissionNormal;
+
+    @NonNull
+    public final AppCompatTextView commissionNormalLabel;
+
+    @NonNull
+    public final LinearLayout commissionNormalView;
+
+    @NonNull
+    public final LinearLayout commissionView;
+
+    @NonNull
+    public final AppCompatTextView failedAmt;
+
+    @NonNull
+    public final AppCompatTextView failedAmtLabel;
+
+    @NonNull
+    public final RelativeLayout failedAmtView;
+
+    @NonNull
+    public final AppCompatTextView failedHit;
+
+    @NonNull
+    public final AppCompatTextView failedHitLabel;
+
+    @NonNull
+    public final RelativeLayout failedHitView;
+
+    @NonNull
+    public final AppCompatTextView gstOnSurcharge;
+
+    @NonNull
+    public final AppCompatTextView gstOnSurchargeLabel;
+
+    @NonNull
+    public final RelativeLayout gstOnSurchargeView;
+
+    /**
+     * hitsAmountDetailView has no paired value or label field. It is still required, so bind()
+     * fails if the layout lacks it.
+     */
+    @NonNull
+    public final LinearLayout hitsAmountDetailView;
+
+    /**
+     * operator is a lone text view with no label or container field.
+     */
+    @NonNull
+    public final AppCompatTextView operator;
+
+    @NonNull
+    public final AppCompatTextView pendingAmt;
+
+    @NonNull
+    public final AppCompatTextView pendingAmtLabel;
+
+    @NonNull
+    public final RelativeLayout pendingAmtView;
+
+    @NonNull
+    public final AppCompatTextView pendingHit;
+
+    @NonNull
+    public final AppCompatTextView pendingHitLabel;
+
+    @NonNull
+    public final RelativeLayout pendingHitView;
+
+    @NonNull
+    public final AppCompatTextView refundGst;
+
+    @NonNull
+    public final AppCompatTextView refundGstLabel;
+
+    @NonNull
+    public final RelativeLayout refundGstView;
+
+    @NonNull
+    public final AppCompatTextView selfCommision;
+
+    @NonNull
+    public final AppCompatTextView selfCommisionLabel;
+
+    @NonNull
+    public final LinearLayout selfCommisionView;
+
+    /**
+     * Fields spelled sucess follow the layout ids. The Dmt variants, such as sucessAmtDmt and
+     * sucessHitDmt, are separate views from sucessAmt and sucessHit, each with its own label and
+     * container.
+     */
+    @NonNull
+    public final AppCompatTextView sucessAmt;
+
+    @NonNull
+    public final AppCompatTextView sucessAmtDmt;
+
+    @NonNull
+    public final AppCompatTextView sucessAmtDmtLabel;
+
+    @NonNull
+    public final RelativeLayout sucessAmtDmtView;
+
+    @NonNull
+    public final AppCompatTextView sucessAmtLabel;
+
+    @NonNull
+    public final RelativeLayout sucessAmtView;
+
+    @NonNull
+    public final AppCompatTextView sucessHit;
+
+    @NonNull
+    public final AppCompatTextView sucessHitDmt;
+
+    @NonNull
+    public final AppCompatTextView sucessHitDmtLabel;
+
+    @NonNull
+    public final RelativeLayout sucessHitDmtView;
+
+    @NonNull
+    public final AppCompatTextView sucessHitLabel;
+
+    @NonNull
+    public final RelativeLayout sucessHitView;
+
+    @NonNull
+    public final AppCompatTextView surcharge;
+
+    /**
+     * surchargeDetailsView is a LinearLayout. The other surcharge-related containers
+     * (afterSurchargeView, gstOnSurchargeView, surchargeView) are RelativeLayouts, so they need
+     * different casts and layout params.
+     */
+    @NonNull
+    public final LinearLayout surchargeDetailsView;
+
+    @NonNull
+    public final AppCompatTextView surchargeLabel;
+
+    @NonNull
+    public final RelativeLayout surchargeView;
+
+    @NonNull
+    public final AppCompatTextView tds;
+
+    @NonNull
+    public final AppCompatTextView tdsLabel;
+
+    @NonNull
+    public final RelativeLayout tdsView;
+
+    @NonNull
+    public final AppCompatTextView teamCommision;
+
+    @NonNull
+    public final AppCompatTextView teamCommisionLabel;
+
+    @NonNull
+    public final LinearLayout teamCommisionView;
+
+    @NonNull
+    public final AppCompatTextView totalAmt;
+
+    @NonNull
+    public final AppCompatTextView totalAmtLabel;
+
+    @NonNull
+    public final RelativeLayout totalAmtView;
+
+    @NonNull
+    public final AppCompatTextView totalHit;
+
+    @NonNull
+    public final AppCompatTextView totalHitLabel;
+
+    @NonNull
+    public final RelativeLayout totalHitView;
+
+    @NonNull
+    public final AppCompatTextView withTds;
+
+    @NonNull
+    public final AppCompatTextView withTdsLabel;
+
+    @NonNull
+    public final RelativeLayout withTdsView;
+
+    /**
+     * Shortcut for inflate(inflater, null, false).
+     */
+    @NonNull
+    public static AdapterDayBookOtherNewBinding inflate(@NonNull LayoutInflater inflater) {
+        // No parent is given and nothing is attached. The root's layout params are then not built
+        // for any parent type, so the caller must attach the root view itself, for example in a
+        // list adapter.
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates the layout and binds it in one step. It throws when the layout lacks any view that
+     * bind() requires.
+     */
+    @NonNull
+    public static AdapterDayBookOtherNewBinding inflate(@NonNull LayoutInflater inflater,
+                                                        @Nullable ViewGroup parent, boolean attachToParent) {
+        // Always inflates with attachToParent false, so the returned view is the layout root
+        // itself and not the parent. The parent is still passed so that the root's layout params
+        // can be built for that parent type.
+        View root = inflater.inflate(R.layout.adapter_day_book_other_new, parent, false);
+        // With attachToParent true, parent must be non-null. A null parent makes addView throw
+        // NullPointerException.
+        if (attachToParent) {
+            // The view is added to the parent before bind() runs. If bind() then throws because an
+            // id is missing, the inflated view stays attached to the parent.
+            parent.addView(root);
+        }
+        // Any exception from bind() reaches the caller unchanged; inflate does not catch it.
+        return bind(root);
+    }
+
+    /**
+     * Looks up every required view below rootView and returns a binding that holds them all.
+     * rootView must be the root of this layout or a view with the same ids and a ConstraintLayout
+     * root. The method never returns null; it throws instead.
+     */
+    @NonNull
+    public static AdapterDayBookOtherNewBinding bind(@NonNull View rootView) {
+        // Each lookup records its id so a missing view can be reported by name.
+        int id;
+        // Labeled block that acts as a single failure exit. Every failed lookup breaks out of it
+        // and lands on the throw below. The return at the end of the block is the only way to get
+        // a binding, so a partly filled binding is never produced.
+        missingId: {
+            // The lookups run in alphabetical order of id name, and the first null one ends the
+            // search. When several views are missing, only the first in this order is named in the
+            // exception, so fixing one missing id may reveal the next.
+            id = R.id.afterSurcharge;
+            // ViewBindings.findChildViewById searches the views below rootView and returns null
+            // when no match is found. The root itself is not matched here; only its descendants
+            // are.
+            AppCompatTextView afterSurcharge = ViewBindings.findChildViewById(rootView, id);
+            if (afterSurcharge == null) {
+                break missingId;
+            }
+
+            id = R.id.afterSurchargeLabel;
+            AppCompatTextView afterSurchargeLabel = ViewBindings.findChildViewById(rootView, id);
+            if (afterSurchargeLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.afterSurchargeView;
+            RelativeLayout afterSurchargeView = ViewBindings.findChildViewById(rootView, id);
+            if (afterSurchargeView == null) {
+                break missingId;
+            }
+
+            id = R.id.baseAmt;
+            AppCompatTextView baseAmt = ViewBindings.findChildViewById(rootView, id);
+            if (baseAmt == null) {
+                break missingId;
+            }
+
+            id = R.id.baseAmtLabel;
+            AppCompatTextView baseAmtLabel = ViewBindings.findChildViewById(rootView, id);
+            if (baseAmtLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.baseAmtView;
+            RelativeLayout baseAmtView = ViewBindings.findChildViewById(rootView, id);
+            if (baseAmtView == null) {
+                break missingId;
+            }
+
+            id = R.id.btnView;
+            RelativeLayout btnView = ViewBindings.findChildViewById(rootView, id);
+            if (btnView == null) {
+                break missingId;
+            }
+
+            id = R.id.ccf;
+            AppCompatTextView ccf = ViewBindings.findChildViewById(rootView, id);
+            if (ccf == null) {
+                break missingId;
+            }
+
+            id = R.id.ccfLabel;
+            AppCompatTextView ccfLabel = ViewBindings.findChildViewById(rootView, id);
+            if (ccfLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.ccfView;
+            RelativeLayout ccfView = ViewBindings.findChildViewById(rootView, id);
+            if (ccfView == null) {
+                break missingId;
+            }
+
+            id = R.id.commisiionLabel;
+            AppCompatTextView commisiionLabel = ViewBindings.findChildViewById(rootView, id);
+            if (commisiionLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.commission;
+            AppCompatTextView commission = ViewBindings.findChildViewById(rootView, id);
+            if (commission == null) {
+                break missingId;
+            }
+
+            id = R.id.commissionDetailView;
+            LinearLayout commissionDetailView = ViewBindings.findChildViewById(rootView, id);
+            if (commissionDetailView == null) {
+                break missingId;
+            }
+
+            id = R.id.commissionNormal;
+            AppCompatTextView commissionNormal = ViewBindings.findChildViewById(rootView, id);
+            if (commissionNormal == null) {
+                break missingId;
+            }
+
+            id = R.id.commissionNormalLabel;
+            AppCompatTextView commissionNormalLabel = ViewBindings.findChildViewById(rootView, id);
+            if (commissionNormalLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.commissionNormalView;
+            LinearLayout commissionNormalView = ViewBindings.findChildViewById(rootView, id);
+            if (commissionNormalView == null) {
+                break missingId;
+            }
+
+            id = R.id.commissionView;
+            LinearLayout commissionView = ViewBindings.findChildViewById(rootView, id);
+            if (commissionView == null) {
+                break missingId;
+            }
+
+            id = R.id.failedAmt;
+            AppCompatTextView failedAmt = ViewBindings.findChildViewById(rootView, id);
+            if (failedAmt == null) {
+                break missingId;
+            }
+
+            id = R.id.failedAmtLabel;
+            AppCompatTextView failedAmtLabel = ViewBindings.findChildViewById(rootView, id);
+            if (failedAmtLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.failedAmtView;
+            RelativeLayout failedAmtView = ViewBindings.findChildViewById(rootView, id);
+            if (failedAmtView == null) {
+                break missingId;
+            }
+
+            id = R.id.failedHit;
+            AppCompatTextView failedHit = ViewBindings.findChildViewById(rootView, id);
+            if (failedHit == null) {
+                break missingId;
+            }
+
+            id = R.id.failedHitLabel;
+            AppCompatTextView failedHitLabel = ViewBindings.findChildViewById(rootView, id);
+            if (failedHitLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.failedHitView;
+            RelativeLayout failedHitView = ViewBindings.findChildViewById(rootView, id);
+            if (failedHitView == null) {
+                break missingId;
+            }
+
+            id = R.id.gstOnSurcharge;
+            AppCompatTextView gstOnSurcharge = ViewBindings.findChildViewById(rootView, id);
+            if (gstOnSurcharge == null) {
+                break missingId;
+            }
+
+            id = R.id.gstOnSurchargeLabel;
+            AppCompatTextView gstOnSurchargeLabel = ViewBindings.findChildViewById(rootView, id);
+            if (gstOnSurchargeLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.gstOnSurchargeView;
+            RelativeLayout gstOnSurchargeView = ViewBindings.findChildViewById(rootView, id);
+            if (gstOnSurchargeView == null) {
+                break missingId;
+            }
+
+            id = R.id.hitsAmountDetailView;
+            LinearLayout hitsAmountDetailView = ViewBindings.findChildViewById(rootView, id);
+            if (hitsAmountDetailView == null) {
+                break missingId;
+            }
+
+            id = R.id.operator;
+            AppCompatTextView operator = ViewBindings.findChildViewById(rootView, id);
+            if (operator == null) {
+                break missingId;
+            }
+
+            id = R.id.pendingAmt;
+            AppCompatTextView pendingAmt = ViewBindings.findChildViewById(rootView, id);
+            if (pendingAmt == null) {
+                break missingId;
+            }
+
+            id = R.id.pendingAmtLabel;
+            AppCompatTextView pendingAmtLabel = ViewBindings.findChildViewById(rootView, id);
+            if (pendingAmtLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.pendingAmtView;
+            RelativeLayout pendingAmtView = ViewBindings.findChildViewById(rootView, id);
+            if (pendingAmtView == null) {
+                break missingId;
+            }
+
+            id = R.id.pendingHit;
+            AppCompatTextView pendingHit = ViewBindings.findChildViewById(rootView, id);
+            if (pendingHit == null) {
+                break missingId;
+            }
+
+            id = R.id.pendingHitLabel;
+            AppCompatTextView pendingHitLabel = ViewBindings.findChildViewById(rootView, id);
+            if (pendingHitLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.pendingHitView;
+            RelativeLayout pendingHitView = ViewBindings.findChildViewById(rootView, id);
+            if (pendingHitView == null) {
+                break missingId;
+            }
+
+            id = R.id.refundGst;
+            AppCompatTextView refundGst = ViewBindings.findChildViewById(rootView, id);
+            if (refundGst == null) {
+                break missingId;
+            }
+
+            id = R.id.refundGstLabel;
+            AppCompatTextView refundGstLabel = ViewBindings.findChildViewById(rootView, id);
+            if (refundGstLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.refundGstView;
+            RelativeLayout refundGstView = ViewBindings.findChildViewById(rootView, id);
+            if (refundGstView == null) {
+                break missingId;
+            }
+
+            id = R.id.selfCommision;
+            AppCompatTextView selfCommision = ViewBindings.findChildViewById(rootView, id);
+            if (selfCommision == null) {
+                break missingId;
+            }
+
+            id = R.id.selfCommisionLabel;
+            AppCompatTextView selfCommisionLabel = ViewBindings.findChildViewById(rootView, id);
+            if (selfCommisionLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.selfCommisionView;
+            LinearLayout selfCommisionView = ViewBindings.findChildViewById(rootView, id);
+            if (selfCommisionView == null) {
+                break missingId;
+            }
+
+            id = R.id.sucessAmt;
+            AppCompatTextView sucessAmt = ViewBindings.findChildViewById(rootView, id);
+            if (sucessAmt == null) {
+                break missingId;
+            }
+
+            id = R.id.sucessAmtDmt;
+            AppCompatTextView sucessAmtDmt = ViewBindings.findChildViewById(rootView, id);
+            if (sucessAmtDmt == null) {
+                break missingId;
+            }
+
+            id = R.id.sucessAmtDmtLabel;
+            AppCompatTextView sucessAmtDmtLabel = ViewBindings.findChildViewById(rootView, id);
+            if (sucessAmtDmtLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.sucessAmtDmtView;
+            RelativeLayout sucessAmtDmtView = ViewBindings.findChildViewById(rootView, id);
+            if (sucessAmtDmtView == null) {
+                break missingId;
+            }
+
+            id = R.id.sucessAmtLabel;
+            AppCompatTextView sucessAmtLabel = ViewBindings.findChildViewById(rootView, id);
+            if (sucessAmtLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.sucessAmtView;
+            RelativeLayout sucessAmtView = ViewBindings.findChildViewById(rootView, id);
+            if (sucessAmtView == null) {
+                break missingId;
+            }
+
+            id = R.id.sucessHit;
+            AppCompatTextView sucessHit = ViewBindings.findChildViewById(rootView, id);
+            if (sucessHit == null) {
+                break missingId;
+            }
+
+            id = R.id.sucessHitDmt;
+            AppCompatTextView sucessHitDmt = ViewBindings.findChildViewById(rootView, id);
+            if (sucessHitDmt == null) {
+                break missingId;
+            }
+
+            id = R.id.sucessHitDmtLabel;
+            AppCompatTextView sucessHitDmtLabel = ViewBindings.findChildViewById(rootView, id);
+            if (sucessHitDmtLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.sucessHitDmtView;
+            RelativeLayout sucessHitDmtView = ViewBindings.findChildViewById(rootView, id);
+            if (sucessHitDmtView == null) {
+                break missingId;
+            }
+
+            id = R.id.sucessHitLabel;
+            AppCompatTextView sucessHitLabel = ViewBindings.findChildViewById(rootView, id);
+            if (sucessHitLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.sucessHitView;
+            RelativeLayout sucessHitView = ViewBindings.findChildViewById(rootView, id);
+            if (sucessHitView == null) {
+                break missingId;
+            }
+
+            id = R.id.surcharge;
+            AppCompatTextView surcharge = ViewBindings.findChildViewById(rootView, id);
+            if (surcharge == null) {
+                break missingId;
+            }
+
+            id = R.id.surchargeDetailsView;
+            LinearLayout surchargeDetailsView = ViewBindings.findChildViewById(rootView, id);
+            if (surchargeDetailsView == null) {
+                break missingId;
+            }
+
+            id = R.id.surchargeLabel;
+            AppCompatTextView surchargeLabel = ViewBindings.findChildViewById(rootView, id);
+            if (surchargeLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.surchargeView;
+            RelativeLayout surchargeView = ViewBindings.findChildViewById(rootView, id);
+            if (surchargeView == null) {
+                break missingId;
+            }
+
+            id = R.id.tds;
+            AppCompatTextView tds = ViewBindings.findChildViewById(rootView, id);
+            if (tds == null) {
+                break missingId;
+            }
+
+            id = R.id.tdsLabel;
+            AppCompatTextView tdsLabel = ViewBindings.findChildViewById(rootView, id);
+            if (tdsLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.tdsView;
+            RelativeLayout tdsView = ViewBindings.findChildViewById(rootView, id);
+            if (tdsView == null) {
+                break missingId;
+            }
+
+            id = R.id.teamCommision;
+            AppCompatTextView teamCommision = ViewBindings.findChildViewById(rootView, id);
+            if (teamCommision == null) {
+                break missingId;
+            }
+
+            id = R.id.teamCommisionLabel;
+            AppCompatTextView teamCommisionLabel = ViewBindings.findChildViewById(rootView, id);
+            if (teamCommisionLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.teamCommisionView;
+            LinearLayout teamCommisionView = ViewBindings.findChildViewById(rootView, id);
+            if (teamCommisionView == null) {
+                break missingId;
+            }
+
+            id = R.id.totalAmt;
+            AppCompatTextView totalAmt = ViewBindings.findChildViewById(rootView, id);
+            if (totalAmt == null) {
+                break missingId;
+            }
+
+            id = R.id.totalAmtLabel;
+            AppCompatTextView totalAmtLabel = ViewBindings.findChildViewById(rootView, id);
+            if (totalAmtLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.totalAmtView;
+            RelativeLayout totalAmtView = ViewBindings.findChildViewById(rootView, id);
+            if (totalAmtView == null) {
+                break missingId;
+            }
+
+            id = R.id.totalHit;
+            AppCompatTextView totalHit = ViewBindings.findChildViewById(rootView, id);
+            if (totalHit == null) {
+                break missingId;
+            }
+
+            id = R.id.totalHitLabel;
+            AppCompatTextView totalHitLabel = ViewBindings.findChildViewById(rootView, id);
+            if (totalHitLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.totalHitView;
+            RelativeLayout totalHitView = ViewBindings.findChildViewById(rootView, id);
+            if (totalHitView == null) {
+                break missingId;
+            }
+
+            id = R.id.withTds;
+            AppCompatTextView withTds = ViewBindings.findChildViewById(rootView, id);
+            if (withTds == null) {
+                break missingId;
+            }
+
+            id = R.id.withTdsLabel;
+            AppCompatTextView withTdsLabel = ViewBindings.findChildViewById(rootView, id);
+            if (withTdsLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.withTdsView;
+            RelativeLayout withTdsView = ViewBindings.findChildViewById(rootView, id);
+            if (withTdsView == null) {
+                break missingId;
+            }
+
+            // Every lookup has succeeded at this point, so each argument is non-null. The cast
+            // throws ClassCastException if the layout's root is not a ConstraintLayout, and that
+            // check comes only after all the children were found. The arguments must follow the
+            // constructor's parameter order. Many neighbours share the type AppCompatTextView, so
+            // swapping two of them still compiles but binds each field to the wrong view.
+            return new AdapterDayBookOtherNewBinding((ConstraintLayout) rootView, afterSurcharge,
+                    afterSurchargeLabel, afterSurchargeView, baseAmt, baseAmtLabel, baseAmtView,
+                    btnView, ccf, ccfLabel, ccfView, commisiionLabel, commission,
+                    commissionDetailView, commissionNormal, commissionNormalLabel, commissionNormalView,
+                    commissionView, failedAmt, failedAmtLabel, failedAmtView, failedHit,
+                    failedHitLabel, failedHitView, gstOnSurcharge, gstOnSurchargeLabel,
+                    gstOnSurchargeView, hitsAmountDetailView, operator, pendingAmt, pendingAmtLabel,
+                    pendingAmtView, pendingHit, pendingHitLabel, pendingHitView, refundGst,
+                    refundGstLabel, refundGstView, selfCommision, selfCommisionLabel,
+                    selfCommisionView, sucessAmt, sucessAmtDmt, sucessAmtDmtLabel,
+                    sucessAmtDmtView, sucessAmtLabel, sucessAmtView, sucessHit, sucessHitDmt,
+                    sucessHitDmtLabel, sucessHitDmtView, sucessHitLabel, sucessHitView, surcharge,
+                    surchargeDetailsView, surchargeLabel, surchargeView, tds, tdsLabel, tdsView,
+                    teamCommision, teamCommisionLabel, teamCommisionView, totalAmt, totalAmtLabel,
+                    totalAmtView, totalHit, totalHitLabel, totalHitView, withTds, withTdsLabel,
+                    withTdsView);
+        }
+        // The id always comes from R.id, so it resolves to a full resource name of the form
+        // package:type/entry. For example, a missing withTdsView is reported as
+        // "com.melvevia.allin1recharggepay:id/withTdsView".
+        String missingId = rootView.getResources().getResourceName(id);
+        // A layout that lacks any required id fails here with NullPointerException, never with a
+        // null field. Callers that catch exceptions from bind() or inflate() should expect this
+        // type.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

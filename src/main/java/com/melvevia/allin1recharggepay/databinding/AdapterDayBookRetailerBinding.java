@@ -1,0 +1,860 @@
+package com.melvevia.allin1recharggepay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.melvevia.allin1recharggepay.R;
+
+/**
+ * This class holds one typed reference per id'd view in R.layout.adapter_day_book_retailer, plus
+ * the root. It creates no views itself, apart from inflating them in inflate. Adding, renaming or
+ * retyping a view in the layout means changing the field, the constructor parameter, the
+ * assignment and the lookup in bind together.
+ */
+public final class AdapterDayBookRetailerBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  /**
+   * Most entries come in threes: a value text, its Label text, and the View container that holds
+   * both. operator, hitsAmountDetailView, commissionDetailView and surchargeDetailsView stand
+   * alone, with no label or container of their own.
+   */
+  @NonNull
+  public final AppCompatTextView afterSurcharge;
+
+  @NonNull
+  public final AppCompatTextView afterSurchargeLabel;
+
+  @NonNull
+  public final RelativeLayout afterSurchargeView;
+
+  @NonNull
+  public final AppCompatTextView baseAmt;
+
+  @NonNull
+  public final AppCompatTextView baseAmtLabel;
+
+  @NonNull
+  public final RelativeLayout baseAmtView;
+
+  @NonNull
+  public final AppCompatTextView ccf;
+
+  @NonNull
+  public final AppCompatTextView ccfLabel;
+
+  @NonNull
+  public final RelativeLayout ccfView;
+
+  @NonNull
+  public final AppCompatTextView commisiionLabel;
+
+  @NonNull
+  public final AppCompatTextView commission;
+
+  @NonNull
+  public final LinearLayout commissionDetailView;
+
+  @NonNull
+  public final AppCompatTextView commissionNormal;
+
+  @NonNull
+  public final AppCompatTextView commissionNormalLabel;
+
+  @NonNull
+  public final LinearLayout commissionNormalView;
+
+  @NonNull
+  public final RelativeLayout commissionView;
+
+  @NonNull
+  public final AppCompatTextView failedAmt;
+
+  @NonNull
+  public final AppCompatTextView failedAmtLabel;
+
+  @NonNull
+  public final LinearLayout failedAmtView;
+
+  @NonNull
+  public final AppCompatTextView failedHit;
+
+  @NonNull
+  public final AppCompatTextView failedHitLabel;
+
+  @NonNull
+  public final LinearLayout failedHitView;
+
+  @NonNull
+  public final AppCompatTextView gstOnSurcharge;
+
+  @NonNull
+  public final AppCompatTextView gstOnSurchargeLabel;
+
+  @NonNull
+  public final RelativeLayout gstOnSurchargeView;
+
+  @NonNull
+  public final LinearLayout hitsAmountDetailView;
+
+  @NonNull
+  public final AppCompatTextView operator;
+
+  @NonNull
+  public final AppCompatTextView pendingAmt;
+
+  @NonNull
+  public final AppCompatTextView pendingAmtLabel;
+
+  @NonNull
+  public final LinearLayout pendingAmtView;
+
+  @NonNull
+  public final AppCompatTextView pendingHit;
+
+  @NonNull
+  public final AppCompatTextView pendingHitLabel;
+
+  @NonNull
+  public final LinearLayout pendingHitView;
+
+  @NonNull
+  public final AppCompatTextView refundGst;
+
+  @NonNull
+  public final AppCompatTextView refundGstLabel;
+
+  @NonNull
+  public final RelativeLayout refundGstView;
+
+  @NonNull
+  public final AppCompatTextView selfCommision;
+
+  @NonNull
+  public final AppCompatTextView selfCommisionLabel;
+
+  @NonNull
+  public final RelativeLayout selfCommisionView;
+
+  @NonNull
+  public final AppCompatTextView sucessAmt;
+
+  @NonNull
+  public final AppCompatTextView sucessAmtDmt;
+
+  @NonNull
+  public final AppCompatTextView sucessAmtDmtLabel;
+
+  @NonNull
+  public final RelativeLayout sucessAmtDmtView;
+
+  @NonNull
+  public final AppCompatTextView sucessAmtLabel;
+
+  @NonNull
+  public final LinearLayout sucessAmtView;
+
+  @NonNull
+  public final AppCompatTextView sucessHit;
+
+  @NonNull
+  public final AppCompatTextView sucessHitDmt;
+
+  @NonNull
+  public final AppCompatTextView sucessHitDmtLabel;
+
+  @NonNull
+  public final RelativeLayout sucessHitDmtView;
+
+  @NonNull
+  public final AppCompatTextView sucessHitLabel;
+
+  @NonNull
+  public final LinearLayout sucessHitView;
+
+  @NonNull
+  public final AppCompatTextView surcharge;
+
+  @NonNull
+  public final LinearLayout surchargeDetailsView;
+
+  @NonNull
+  public final AppCompatTextView surchargeLabel;
+
+  @NonNull
+  public final RelativeLayout surchargeView;
+
+  @NonNull
+  public final AppCompatTextView tds;
+
+  @NonNull
+  public final AppCompatTextView tdsLabel;
+
+  @NonNull
+  public final RelativeLayout tdsView;
+
+  @NonNull
+  public final AppCompatTextView teamCommision;
+
+  @NonNull
+  public final AppCompatTextView teamCommisionLabel;
+
+  @NonNull
+  public final RelativeLayout teamCommisionView;
+
+  @NonNull
+  public final AppCompatTextView totalAmt;
+
+  @NonNull
+  public final AppCompatTextView totalAmtLabel;
+
+  @NonNull
+  public final LinearLayout totalAmtView;
+
+  @NonNull
+  public final AppCompatTextView totalHit;
+
+  @NonNull
+  public final AppCompatTextView totalHitLabel;
+
+  @NonNull
+  public final LinearLayout totalHitView;
+
+  @NonNull
+  public final AppCompatTextView withTds;
+
+  @NonNull
+  public final AppCompatTextView withTdsLabel;
+
+  @NonNull
+  public final RelativeLayout withTdsView;
+
+  /**
+   * The constructor is private, so bind is the only way to build an instance, and every argument
+   * has passed its null check first. Many neighbouring parameters share the type
+   * AppCompatTextView. Swapping two of them in the call below would still compile and would
+   * quietly put text into the wrong view, so the argument order must match this parameter list
+   * exactly.
+   */
+  private AdapterDayBookRetailerBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatTextView afterSurcharge, @NonNull AppCompatTextView afterSurchargeLabel,
+      @NonNull RelativeLayout afterSurchargeView, @NonNull AppCompatTextView baseAmt,
+      @NonNull AppCompatTextView baseAmtLabel, @NonNull RelativeLayout baseAmtView,
+      @NonNull AppCompatTextView ccf, @NonNull AppCompatTextView ccfLabel,
+      @NonNull RelativeLayout ccfView, @NonNull AppCompatTextView commisiionLabel,
+      @NonNull AppCompatTextView commission, @NonNull LinearLayout commissionDetailView,
+      @NonNull AppCompatTextView commissionNormal, @NonNull AppCompatTextView commissionNormalLabel,
+      @NonNull LinearLayout commissionNormalView, @NonNull RelativeLayout commissionView,
+      @NonNull AppCompatTextView failedAmt, @NonNull AppCompatTextView failedAmtLabel,
+      @NonNull LinearLayout failedAmtView, @NonNull AppCompatTextView failedHit,
+      @NonNull AppCompatTextView failedHitLabel, @NonNull LinearLayout failedHitView,
+      @NonNull AppCompatTextView gstOnSurcharge, @NonNull AppCompatTextView gstOnSurchargeLabel,
+      @NonNull RelativeLayout gstOnSurchargeView,
+      @NonNull LinearLayout hitsAmountDetailView, @NonNull AppCompatTextView operator,
+      @NonNull AppCompatTextView pendingAmt, @NonNull AppCompatTextView pendingAmtLabel,
+      @NonNull LinearLayout pendingAmtView, @NonNull AppCompatTextView pendingHit,
+      @NonNull AppCompatTextView pendingHitLabel, @NonNull LinearLayout pendingHitView,
+      @NonNull AppCompatTextView refundGst, @NonNull AppCompatTextView refundGstLabel,
+      @NonNull RelativeLayout refundGstView, @NonNull AppCompatTextView selfCommision,
+      @NonNull AppCompatTextView selfCommisionLabel, @NonNull RelativeLayout selfCommisionView,
+      @NonNull AppCompatTextView sucessAmt, @NonNull AppCompatTextView sucessAmtDmt,
+      @NonNull AppCompatTextView sucessAmtDmtLabel, @NonNull RelativeLayout sucessAmtDmtView,
+      @NonNull AppCompatTextView sucessAmtLabel, @NonNull LinearLayout sucessAmtView,
+      @NonNull AppCompatTextView sucessHit, @NonNull AppCompatTextView sucessHitDmt,
+      @NonNull AppCompatTextView sucessHitDmtLabel, @NonNull RelativeLayout sucessHitDmtView,
+      @NonNull AppCompatTextView sucessHitLabel, @NonNull LinearLayout sucessHitView,
+      @NonNull AppCompatTextView surcharge, @NonNull LinearLayout surchargeDetailsView,
+      @NonNull AppCompatTextView surchargeLabel, @NonNull RelativeLayout surchargeView,
+      @NonNull AppCompatTextView tds, @NonNull AppCompatTextView tdsLabel,
+      @NonNull RelativeLayout tdsView, @NonNull AppCompatTextView teamCommision,
+      @NonNull AppCompatTextView teamCommisionLabel, @NonNull RelativeLayout teamCommisionView,
+      @NonNull AppCompatTextView totalAmt, @NonNull AppCompatTextView totalAmtLabel,
+      @NonNull LinearLayout totalAmtView, @NonNull AppCompatTextView totalHit,
+      @NonNull AppCompatTextView totalHitLabel, @NonNull LinearLayout totalHitView,
+      @NonNull AppCompatTextView withTds, @NonNull AppCompatTextView withTdsLabel,
+      @NonNull RelativeLayout withTdsView) {
+    // These are plain reference assignments into views owned by the inflated hierarchy. The
+    // binding copies nothing, so changes made through a field show directly on screen.
+    this.rootView = rootView;
+    this.afterSurcharge = afterSurcharge;
+    this.afterSurchargeLabel = afterSurchargeLabel;
+    this.afterSurchargeView = afterSurchargeView;
+    this.baseAmt = baseAmt;
+    this.baseAmtLabel = baseAmtLabel;
+    this.baseAmtView = baseAmtView;
+    this.ccf = ccf;
+    this.ccfLabel = ccfLabel;
+    this.ccfView = ccfView;
+    this.commisiionLabel = commisiionLabel;
+    this.commission = commission;
+    this.commissionDetailView = commissionDetailView;
+    this.commissionNormal = commissionNormal;
+    this.commissionNormalLabel = commissionNormalLabel;
+    this.commissionNormalView = commissionNormalView;
+    this.commissionView = commissionView;
+    this.failedAmt = failedAmt;
+    this.failedAmtLabel = failedAmtLabel;
+    this.failedAmtView = failedAmtView;
+    this.failedHit = failedHit;
+    this.failedHitLabel = failedHitLabel;
+    this.failedHitView = failedHitView;
+    this.gstOnSurcharge = gstOnSurcharge;
+    this.gstOnSurchargeLabel = gstOnSurchargeLabel;
+    this.gstOnSurchargeView = gstOnSurchargeView;
+    this.hitsAmountDetailView = hitsAmountDetailView;
+    this.operator = operator;
+    this.pendingAmt = pendingAmt;
+    this.pendingAmtLabel = pendingAmtLabel;
+    this.pendingAmtView = pendingAmtView;
+    this.pendingHit = pendingHit;
+    this.pendingHitLabel = pendingHitLabel;
+    this.pendingHitView = pendingHitView;
+    this.refundGst = refundGst;
+    this.refundGstLabel = refundGstLabel;
+    this.refundGstView = refundGstView;
+    this.selfCommision = selfCommision;
+    this.selfCommisionLabel = selfCommisionLabel;
+    this.selfCommisionView = selfCommisionView;
+    this.sucessAmt = sucessAmt;
+    this.sucessAmtDmt = sucessAmtDmt;
+    this.sucessAmtDmtLabel = sucessAmtDmtLabel;
+    this.sucessAmtDmtView = sucessAmtDmtView;
+    this.sucessAmtLabel = sucessAmtLabel;
+    this.sucessAmtView = sucessAmtView;
+    this.sucessHit = sucessHit;
+    this.sucessHitDmt = sucessHitDmt;
+    this.sucessHitDmtLabel = sucessHitDmtLabel;
+    this.sucessHitDmtView = sucessHitDmtView;
+    this.sucessHitLabel = sucessHitLabel;
+    this.sucessHitView = sucessHitView;
+    this.surcharge = surcharge;
+    this.surchargeDetailsView = surchargeDetailsView;
+    this.surchargeLabel = surchargeLabel;
+    this.surchargeView = surchargeView;
+    this.tds = tds;
+    this.tdsLabel = tdsLabel;
+    this.tdsView = tdsView;
+    this.teamCommision = teamCommision;
+    this.teamCommisionLabel = teamCommisionLabel;
+    this.teamCommisionView = teamCommisionView;
+    this.totalAmt = totalAmt;
+    this.totalAmtLabel = totalAmtLabel;
+    this.totalAmtView = totalAmtView;
+    this.totalHit = totalHit;
+    this.totalHitLabel = totalHitLabel;
+    this.totalHitView = totalHitView;
+    this.withTds = withTds;
+    this.withTdsLabel = withTdsLabel;
+    this.withTdsView = withTdsView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    // This is the same object passed to bind, already checked to be a LinearLayout by the cast
+    // there.
+    return rootView;
+  }
+
+  @NonNull
+  public static AdapterDayBookRetailerBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflater has nothing to build layout params against. The root's layout_
+    // attributes from the XML are therefore not applied until some caller adds it to a parent with
+    // its own params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdapterDayBookRetailerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated with attachToParent false, even when the caller asks to attach.
+    // Passing parent here still lets the inflater build layout params for the root from the
+    // parent's type. The manual addView below then attaches it, so the binding always wraps the
+    // inflated root and never the parent.
+    View root = inflater.inflate(R.layout.adapter_day_book_retailer, parent, false);
+    // When attachToParent is true, parent must be non-null, because addView is called on it
+    // directly. The @Nullable on parent only holds when attachToParent is false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // Both inflate paths end in bind, so they carry the same all-or-nothing rule for the required
+    // views.
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdapterDayBookRetailerBinding bind(@NonNull View rootView) {
+    // This holds the id of the most recent lookup, so after a break it names the view that was not
+    // found. Lookups run in field order, so when several views are missing, only the first one in
+    // this sequence is reported.
+    int id;
+    // This labeled block turns every failed lookup into a jump past the return and straight to the
+    // throw below. Because of that, bind either returns a binding with every field filled or
+    // throws; it never returns a partial one.
+    missingId: {
+      // The id is stored before the lookup so the exception message can name it if the lookup
+      // fails. Any new lookup added here needs the same two steps in the same order.
+      id = R.id.afterSurcharge;
+      // The lookup searches the views beneath rootView, and the result is cast to the declared
+      // type on assignment. If the layout gives this id to a view of another class, bind fails
+      // with a ClassCastException here rather than taking the missing-id path.
+      AppCompatTextView afterSurcharge = ViewBindings.findChildViewById(rootView, id);
+      if (afterSurcharge == null) {
+        break missingId;
+      }
+
+      id = R.id.afterSurchargeLabel;
+      AppCompatTextView afterSurchargeLabel = ViewBindings.findChildViewById(rootView, id);
+      if (afterSurchargeLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.afterSurchargeView;
+      // The container types are not interchangeable. Some rows are declared RelativeLayout and
+      // others LinearLayout, and each must match the element type in the layout file.
+      RelativeLayout afterSurchargeView = ViewBindings.findChildViewById(rootView, id);
+      if (afterSurchargeView == null) {
+        break missingId;
+      }
+
+      id = R.id.baseAmt;
+      AppCompatTextView baseAmt = ViewBindings.findChildViewById(rootView, id);
+      if (baseAmt == null) {
+        break missingId;
+      }
+
+      id = R.id.baseAmtLabel;
+      AppCompatTextView baseAmtLabel = ViewBindings.findChildViewById(rootView, id);
+      if (baseAmtLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.baseAmtView;
+      RelativeLayout baseAmtView = ViewBindings.findChildViewById(rootView, id);
+      if (baseAmtView == null) {
+        break missingId;
+      }
+
+      id = R.id.ccf;
+      AppCompatTextView ccf = ViewBindings.findChildViewById(rootView, id);
+      if (ccf == null) {
+        break missingId;
+      }
+
+      id = R.id.ccfLabel;
+      AppCompatTextView ccfLabel = ViewBindings.findChildViewById(rootView, id);
+      if (ccfLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.ccfView;
+      RelativeLayout ccfView = ViewBindings.findChildViewById(rootView, id);
+      if (ccfView == null) {
+        break missingId;
+      }
+
+      id = R.id.commisiionLabel;
+      AppCompatTextView commisiionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (commisiionLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.commission;
+      AppCompatTextView commission = ViewBindings.findChildViewById(rootView, id);
+      if (commission == null) {
+        break missingId;
+      }
+
+      id = R.id.commissionDetailView;
+      LinearLayout commissionDetailView = ViewBindings.findChildViewById(rootView, id);
+      if (commissionDetailView == null) {
+        break missingId;
+      }
+
+      id = R.id.commissionNormal;
+      AppCompatTextView commissionNormal = ViewBindings.findChildViewById(rootView, id);
+      if (commissionNormal == null) {
+        break missingId;
+      }
+
+      id = R.id.commissionNormalLabel;
+      AppCompatTextView commissionNormalLabel = ViewBindings.findChildViewById(rootView, id);
+      if (commissionNormalLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.commissionNormalView;
+      LinearLayout commissionNormalView = ViewBindings.findChildViewById(rootView, id);
+      if (commissionNormalView == null) {
+        break missingId;
+      }
+
+      id = R.id.commissionView;
+      RelativeLayout commissionView = ViewBindings.findChildViewById(rootView, id);
+      if (commissionView == null) {
+        break missingId;
+      }
+
+      id = R.id.failedAmt;
+      AppCompatTextView failedAmt = ViewBindings.findChildViewById(rootView, id);
+      if (failedAmt == null) {
+        break missingId;
+      }
+
+      id = R.id.failedAmtLabel;
+      AppCompatTextView failedAmtLabel = ViewBindings.findChildViewById(rootView, id);
+      if (failedAmtLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.failedAmtView;
+      LinearLayout failedAmtView = ViewBindings.findChildViewById(rootView, id);
+      if (failedAmtView == null) {
+        break missingId;
+      }
+
+      id = R.id.failedHit;
+      AppCompatTextView failedHit = ViewBindings.findChildViewById(rootView, id);
+      if (failedHit == null) {
+        break missingId;
+      }
+
+      id = R.id.failedHitLabel;
+      AppCompatTextView failedHitLabel = ViewBindings.findChildViewById(rootView, id);
+      if (failedHitLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.failedHitView;
+      LinearLayout failedHitView = ViewBindings.findChildViewById(rootView, id);
+      if (failedHitView == null) {
+        break missingId;
+      }
+
+      id = R.id.gstOnSurcharge;
+      AppCompatTextView gstOnSurcharge = ViewBindings.findChildViewById(rootView, id);
+      if (gstOnSurcharge == null) {
+        break missingId;
+      }
+
+      id = R.id.gstOnSurchargeLabel;
+      AppCompatTextView gstOnSurchargeLabel = ViewBindings.findChildViewById(rootView, id);
+      if (gstOnSurchargeLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.gstOnSurchargeView;
+      RelativeLayout gstOnSurchargeView = ViewBindings.findChildViewById(rootView, id);
+      if (gstOnSurchargeView == null) {
+        break missingId;
+      }
+
+      id = R.id.hitsAmountDetailView;
+      LinearLayout hitsAmountDetailView = ViewBindings.findChildViewById(rootView, id);
+      if (hitsAmountDetailView == null) {
+        break missingId;
+      }
+
+      id = R.id.operator;
+      AppCompatTextView operator = ViewBindings.findChildViewById(rootView, id);
+      if (operator == null) {
+        break missingId;
+      }
+
+      id = R.id.pendingAmt;
+      AppCompatTextView pendingAmt = ViewBindings.findChildViewById(rootView, id);
+      if (pendingAmt == null) {
+        break missingId;
+      }
+
+      id = R.id.pendingAmtLabel;
+      AppCompatTextView pendingAmtLabel = ViewBindings.findChildViewById(rootView, id);
+      if (pendingAmtLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.pendingAmtView;
+      LinearLayout pendingAmtView = ViewBindings.findChildViewById(rootView, id);
+      if (pendingAmtView == null) {
+        break missingId;
+      }
+
+      id = R.id.pendingHit;
+      AppCompatTextView pendingHit = ViewBindings.findChildViewById(rootView, id);
+      if (pendingHit == null) {
+        break missingId;
+      }
+
+      id = R.id.pendingHitLabel;
+      AppCompatTextView pendingHitLabel = ViewBindings.findChildViewById(rootView, id);
+      if (pendingHitLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.pendingHitView;
+      LinearLayout pendingHitView = ViewBindings.findChildViewById(rootView, id);
+      if (pendingHitView == null) {
+        break missingId;
+      }
+
+      id = R.id.refundGst;
+      AppCompatTextView refundGst = ViewBindings.findChildViewById(rootView, id);
+      if (refundGst == null) {
+        break missingId;
+      }
+
+      id = R.id.refundGstLabel;
+      AppCompatTextView refundGstLabel = ViewBindings.findChildViewById(rootView, id);
+      if (refundGstLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.refundGstView;
+      RelativeLayout refundGstView = ViewBindings.findChildViewById(rootView, id);
+      if (refundGstView == null) {
+        break missingId;
+      }
+
+      id = R.id.selfCommision;
+      AppCompatTextView selfCommision = ViewBindings.findChildViewById(rootView, id);
+      if (selfCommision == null) {
+        break missingId;
+      }
+
+      id = R.id.selfCommisionLabel;
+      AppCompatTextView selfCommisionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (selfCommisionLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.selfCommisionView;
+      RelativeLayout selfCommisionView = ViewBindings.findChildViewById(rootView, id);
+      if (selfCommisionView == null) {
+        break missingId;
+      }
+
+      id = R.id.sucessAmt;
+      AppCompatTextView sucessAmt = ViewBindings.findChildViewById(rootView, id);
+      if (sucessAmt == null) {
+        break missingId;
+      }
+
+      id = R.id.sucessAmtDmt;
+      AppCompatTextView sucessAmtDmt = ViewBindings.findChildViewById(rootView, id);
+      if (sucessAmtDmt == null) {
+        break missingId;
+      }
+
+      id = R.id.sucessAmtDmtLabel;
+      AppCompatTextView sucessAmtDmtLabel = ViewBindings.findChildViewById(rootView, id);
+      if (sucessAmtDmtLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.sucessAmtDmtView;
+      RelativeLayout sucessAmtDmtView = ViewBindings.findChildViewById(rootView, id);
+      if (sucessAmtDmtView == null) {
+        break missingId;
+      }
+
+      id = R.id.sucessAmtLabel;
+      AppCompatTextView sucessAmtLabel = ViewBindings.findChildViewById(rootView, id);
+      if (sucessAmtLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.sucessAmtView;
+      LinearLayout sucessAmtView = ViewBindings.findChildViewById(rootView, id);
+      if (sucessAmtView == null) {
+        break missingId;
+      }
+
+      id = R.id.sucessHit;
+      AppCompatTextView sucessHit = ViewBindings.findChildViewById(rootView, id);
+      if (sucessHit == null) {
+        break missingId;
+      }
+
+      id = R.id.sucessHitDmt;
+      AppCompatTextView sucessHitDmt = ViewBindings.findChildViewById(rootView, id);
+      if (sucessHitDmt == null) {
+        break missingId;
+      }
+
+      id = R.id.sucessHitDmtLabel;
+      AppCompatTextView sucessHitDmtLabel = ViewBindings.findChildViewById(rootView, id);
+      if (sucessHitDmtLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.sucessHitDmtView;
+      RelativeLayout sucessHitDmtView = ViewBindings.findChildViewById(rootView, id);
+      if (sucessHitDmtView == null) {
+        break missingId;
+      }
+
+      id = R.id.sucessHitLabel;
+      AppCompatTextView sucessHitLabel = ViewBindings.findChildViewById(rootView, id);
+      if (sucessHitLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.sucessHitView;
+      LinearLayout sucessHitView = ViewBindings.findChildViewById(rootView, id);
+      if (sucessHitView == null) {
+        break missingId;
+      }
+
+      id = R.id.surcharge;
+      AppCompatTextView surcharge = ViewBindings.findChildViewById(rootView, id);
+      if (surcharge == null) {
+        break missingId;
+      }
+
+      id = R.id.surchargeDetailsView;
+      LinearLayout surchargeDetailsView = ViewBindings.findChildViewById(rootView, id);
+      if (surchargeDetailsView == null) {
+        break missingId;
+      }
+
+      id = R.id.surchargeLabel;
+      AppCompatTextView surchargeLabel = ViewBindings.findChildViewById(rootView, id);
+      if (surchargeLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.surchargeView;
+      RelativeLayout surchargeView = ViewBindings.findChildViewById(rootView, id);
+      if (surchargeView == null) {
+        break missingId;
+      }
+
+      id = R.id.tds;
+      AppCompatTextView tds = ViewBindings.findChildViewById(rootView, id);
+      if (tds == null) {
+        break missingId;
+      }
+
+      id = R.id.tdsLabel;
+      AppCompatTextView tdsLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tdsLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tdsView;
+      RelativeLayout tdsView = ViewBindings.findChildViewById(rootView, id);
+      if (tdsView == null) {
+        break missingId;
+      }
+
+      id = R.id.teamCommision;
+      AppCompatTextView teamCommision = ViewBindings.findChildViewById(rootView, id);
+      if (teamCommision == null) {
+        break missingId;
+      }
+
+      id = R.id.teamCommisionLabel;
+      AppCompatTextView teamCommisionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (teamCommisionLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.teamCommisionView;
+      RelativeLayout teamCommisionView = ViewBindings.findChildViewById(rootView, id);
+      if (teamCommisionView == null) {
+        break missingId;
+      }
+
+      id = R.id.totalAmt;
+      AppCompatTextView totalAmt = ViewBindings.findChildViewById(rootView, id);
+      if (totalAmt == null) {
+        break missingId;
+      }
+
+      id = R.id.totalAmtLabel;
+      AppCompatTextView totalAmtLabel = ViewBindings.findChildViewById(rootView, id);
+      if (totalAmtLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.totalAmtView;
+      LinearLayout totalAmtView = ViewBindings.findChildViewById(rootView, id);
+      if (totalAmtView == null) {
+        break missingId;
+      }
+
+      id = R.id.totalHit;
+      AppCompatTextView totalHit = ViewBindings.findChildViewById(rootView, id);
+      if (totalHit == null) {
+        break missingId;
+      }
+
+      id = R.id.totalHitLabel;
+      AppCompatTextView totalHitLabel = ViewBindings.findChildViewById(rootView, id);
+      if (totalHitLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.totalHitView;
+      LinearLayout totalHitView = ViewBindings.findChildViewById(rootView, id);
+      if (totalHitView == null) {
+        break missingId;
+      }
+
+      id = R.id.withTds;
+      AppCompatTextView withTds = ViewBindings.findChildViewById(rootView, id);
+      if (withTds == null) {
+        break missingId;
+      }
+
+      id = R.id.withTdsLabel;
+      AppCompatTextView withTdsLabel = ViewBindings.findChildViewById(rootView, id);
+      if (withTdsLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.withTdsView;
+      RelativeLayout withTdsView = ViewBindings.findChildViewById(rootView, id);
+      if (withTdsView == null) {
+        // This is the last required view. Reaching the return below means all of the lookups above
+        // found a view of the expected type.
+        break missingId;
+      }
+
+      // The cast requires the layout's root element to be a LinearLayout. It runs only after every
+      // child lookup has succeeded, so a wrong root type surfaces here as a ClassCastException. It
+      // does not surface as a missing-id error.
+      return new AdapterDayBookRetailerBinding((LinearLayout) rootView, afterSurcharge,
+          afterSurchargeLabel, afterSurchargeView, baseAmt, baseAmtLabel, baseAmtView, ccf,
+          ccfLabel, ccfView, commisiionLabel, commission, commissionDetailView, commissionNormal,
+          commissionNormalLabel, commissionNormalView, commissionView, failedAmt, failedAmtLabel,
+          failedAmtView, failedHit, failedHitLabel, failedHitView, gstOnSurcharge,
+          gstOnSurchargeLabel, gstOnSurchargeView, hitsAmountDetailView, operator, pendingAmt,
+          pendingAmtLabel, pendingAmtView, pendingHit, pendingHitLabel, pendingHitView, refundGst,
+          refundGstLabel, refundGstView, selfCommision, selfCommisionLabel, selfCommisionView,
+          sucessAmt, sucessAmtDmt, sucessAmtDmtLabel, sucessAmtDmtView, sucessAmtLabel,
+          sucessAmtView, sucessHit, sucessHitDmt, sucessHitDmtLabel, sucessHitDmtView,
+          sucessHitLabel, sucessHitView, surcharge, surchargeDetailsView, surchargeLabel,
+          surchargeView, tds, tdsLabel, tdsView, teamCommision, teamCommisionLabel,
+          teamCommisionView, totalAmt, totalAmtLabel, totalAmtView, totalHit, totalHitLabel,
+          totalHitView, withTds, withTdsLabel, withTdsView);
+    }
+    // This is reached only through a break, so id always holds a real R.id value. getResourceName
+    // turns it into the full resource name for the message, for example "package:id/tdsView"
+    // rather than a bare integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A NullPointerException is thrown instead of returning null, which keeps every @NonNull field
+    // on this class true for any instance that exists.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

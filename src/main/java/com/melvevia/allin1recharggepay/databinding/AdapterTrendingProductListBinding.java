@@ -1,0 +1,118 @@
+package com.melvevia.allin1recharggepay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.melvevia.allin1recharggepay.R;
+
+/**
+ * Holds the views of adapter_trending_product_list. Every field is non-null once built, because
+ * bind refuses to build an instance while any child is missing.
+ */
+public final class AdapterTrendingProductListBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView amount;
+
+  @NonNull
+  public final TextView discount;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView mrp;
+
+  @NonNull
+  public final TextView name;
+
+  private AdapterTrendingProductListBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView amount, @NonNull TextView discount, @NonNull ImageView image,
+      @NonNull TextView mrp, @NonNull TextView name) {
+    this.rootView = rootView;
+    this.amount = amount;
+    this.discount = discount;
+    this.image = image;
+    this.mrp = mrp;
+    this.name = name;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdapterTrendingProductListBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes have nothing to resolve against, and the view
+    // comes back unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdapterTrendingProductListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so layout params are generated, and attaching is done below by
+    // hand. With attachToParent true, parent must not be null or addView throws.
+    View root = inflater.inflate(R.layout.adapter_trending_product_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdapterTrendingProductListBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing child view.
+    int id;
+    missingId: {
+      id = R.id.amount;
+      TextView amount = ViewBindings.findChildViewById(rootView, id);
+      if (amount == null) {
+        break missingId;
+      }
+
+      id = R.id.discount;
+      TextView discount = ViewBindings.findChildViewById(rootView, id);
+      if (discount == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.mrp;
+      TextView mrp = ViewBindings.findChildViewById(rootView, id);
+      if (mrp == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      TextView name = ViewBindings.findChildViewById(rootView, id);
+      if (name == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new AdapterTrendingProductListBinding((LinearLayout) rootView, amount, discount,
+          image, mrp, name);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
