@@ -1,0 +1,20 @@
+package com.melvevia.allin1recharggepay.Api.Response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.melvevia.allin1recharggepay.Api.Object.AreaMaster;
+
+import java.util.ArrayList;
+
+/**
+ * Area list reply; also kept as JSON under ApplicationConstant.areaListPref.
+ */
+public class AppGetAMResponse {
+    @SerializedName("areaMaster")
+    @Expose
+    private ArrayList<AreaMaster> areaMaster;
+
+    public ArrayList<AreaMaster> getAreaMaster() {
+        return areaMaster;
+    }
+}
