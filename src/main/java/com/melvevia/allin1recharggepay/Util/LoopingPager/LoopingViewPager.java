@@ -1,0 +1,17 @@
+package com.melvevia.allin1recharggepay.Util.LoopingPager;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.viewpager.widget.ViewPager;
+
+public class LoopingViewPager extends ViewPager {
+
+    public LoopingViewPager(Context context) {
+        super(context);
+    }
+
+    public LoopingViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
