@@ -29,6 +29,9 @@ public class LoginData implements Parcelable {
     @SerializedName("name")
     private String name;
     @Expose
+    @SerializedName("roleID")
+    private int roleID;
+    @Expose
     @SerializedName("roleName")
     private String roleName;
     @Expose
@@ -44,6 +47,7 @@ public class LoginData implements Parcelable {
     protected LoginData(Parcel in) {
         userID = in.readInt();
         name = in.readString();
+        roleID = in.readInt();
         roleName = in.readString();
         mobileNo = in.readString();
         outletID = in.readInt();
@@ -53,6 +57,7 @@ public class LoginData implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(userID);
         dest.writeString(name);
+        dest.writeInt(roleID);
         dest.writeString(roleName);
         dest.writeString(mobileNo);
         dest.writeInt(outletID);
@@ -69,6 +74,10 @@ public class LoginData implements Parcelable {
 
     public String getName() {
         return name;
+    }
+
+    public int getRoleID() {
+        return roleID;
     }
 
     public String getRoleName() {

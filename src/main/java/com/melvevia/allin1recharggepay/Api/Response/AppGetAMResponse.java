@@ -10,11 +10,25 @@ import java.util.ArrayList;
  * Area list reply; also kept as JSON under ApplicationConstant.areaListPref.
  */
 public class AppGetAMResponse {
+    @SerializedName("statuscode")
+    @Expose
+    private int statuscode;
+    @SerializedName("msg")
+    @Expose
+    private String msg;
     @SerializedName("areaMaster")
     @Expose
     private ArrayList<AreaMaster> areaMaster;
 
     public ArrayList<AreaMaster> getAreaMaster() {
         return areaMaster;
+    }
+
+    public int getStatuscode() {
+        return statuscode;
+    }
+
+    public String getMsg() {
+        return msg;
     }
 }

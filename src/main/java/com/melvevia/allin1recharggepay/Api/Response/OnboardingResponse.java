@@ -4,9 +4,16 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Onboarding reply; the PAN screen takes its PAN id, e-mail and mobile number.
+ * Onboarding reply; the PAN screen takes its PAN id, e-mail and mobile number, and the micro ATM
+ * library its partner credentials.
  */
 public class OnboardingResponse {
+    @SerializedName("statuscode")
+    @Expose
+    private int statuscode;
+    @SerializedName("msg")
+    @Expose
+    private String msg;
     @SerializedName("panid")
     @Expose
     private String panid;
@@ -16,6 +23,18 @@ public class OnboardingResponse {
     @SerializedName("mobileNo")
     @Expose
     private String mobileNo;
+    @SerializedName("partnerId")
+    @Expose
+    private String partnerId;
+    @SerializedName("apiKey")
+    @Expose
+    private String apiKey;
+    @SerializedName("merchantCode")
+    @Expose
+    private String merchantCode;
+    @SerializedName("subMerchantId")
+    @Expose
+    private String subMerchantId;
 
     public String getPanid() {
         return panid;
@@ -27,5 +46,29 @@ public class OnboardingResponse {
 
     public String getMobileNo() {
         return mobileNo;
+    }
+
+    public int getStatuscode() {
+        return statuscode;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public String getPartnerId() {
+        return partnerId;
+    }
+
+    public String getApiKey() {
+        return apiKey;
+    }
+
+    public String getMerchantCode() {
+        return merchantCode;
+    }
+
+    public String getSubMerchantId() {
+        return subMerchantId;
     }
 }

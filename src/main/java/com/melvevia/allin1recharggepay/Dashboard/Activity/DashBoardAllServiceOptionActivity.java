@@ -58,10 +58,10 @@ public class DashBoardAllServiceOptionActivity extends AppCompatActivity {
     ImageView backBtn;
     private Activity activity;
     private CustomAlertDialog customAlertDialog;
-    private CustomLoader loader;
-    private LoginResponse mLoginDataResponse;
+    CustomLoader loader;
+    LoginResponse mLoginDataResponse;
     BalanceResponse balanceCheckResponse;
-    private AppPreferences mAppPreferences;
+    AppPreferences mAppPreferences;
     String deviceId;
     String deviceSerialNum;
     private GetLocation mGetLocation;
@@ -97,6 +97,10 @@ public class DashBoardAllServiceOptionActivity extends AppCompatActivity {
         // getLoginResponse returns, and the serviceID 24, 1021 and 1030 branches call methods on
         // it.
         mLoginDataResponse = ApiUtilMethods.INSTANCE.getLoginResponse(mAppPreferences);
+        // Every role rule below reads the signed-in user's role.
+        if (mLoginDataResponse != null && mLoginDataResponse.getData() != null) {
+            userRollId = mLoginDataResponse.getData().getRoleID();
+        }
         deviceId = ApiUtilMethods.INSTANCE.getDeviceId(mAppPreferences);
         deviceSerialNum = ApiUtilMethods.INSTANCE.getSerialNumber(mAppPreferences);
         customAlertDialog = new CustomAlertDialog(this);
