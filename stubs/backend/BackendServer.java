@@ -23,7 +23,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the app's backend, which can't be had here: a small HTTP server on this machine
  * that answers each endpoint the app calls (ApiHits.EndPointInterface) from in-memory data seeded
- * by stubs/backend/seed.json: users, OTP sessions, balances, services, banners, onboarding, areas.
+ * by stubs/backend/seed.json: users, OTP sessions, balances, services, banners (the placeholder
+ * banner.png beside it), onboarding, areas.
  * Sign-in is a plain stand-in: each seeded user has a password and the OTP it is sent.
  */
 public class BackendServer {
@@ -65,26 +66,33 @@ public class BackendServer {
             send(exchange, "text/html", "<html><body><h1>Privacy Policy</h1><p>Your data is used only to provide the services you ask for.</p></body></html>");
             return;
         }
+        if (path.equals("/banner.png")) {
+            byte[] image = Files.readAllBytes(Paths.get("stubs", "backend", "banner.png"));
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+            return;
+        }
         if (path.equals("/gi")) {
             String query = exchange.getRequestURI().getQuery();
             boolean known = query != null && giTokens.containsKey(query.replace("token=", ""));
             send(exchange, "text/html", "<html><body>" + (known ? "Insurance portal" : "Invalid token") + "</body></html>");
             return;
         }
-        JsonObject request;
+        JsonObject parsed;
         try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
-            request = new Gson().fromJson(reader, JsonObject.class);
+            parsed = new Gson().fromJson(reader, JsonObject.class);
         }
-        if (request == null) {
-            request = new JsonObject();
-        }
+        JsonObject request = parsed == null ? new JsonObject() : parsed;
         JsonObject reply;
         switch (path) {
             case "/App/Login": reply = login(request); break;
             case "/App/ValidateOTP": reply = validateOtp(request); break;
             case "/App/GetBalance": reply = forUser(request, this::balance); break;
             case "/App/GetOpTypeIndustryWise": reply = forUser(request, user -> ok("Success", "data", seed.get("industries"))); break;
-            case "/App/GetAppBanner": reply = forUser(request, user -> ok("Success", "banners", seed.get("banners"))); break;
+            case "/App/GetAppBanner": reply = forUser(request, user -> banners()); break;
             case "/App/CallOnboarding": reply = forUser(request, user -> onboarding(user, request)); break;
             case "/App/GenerateTokenGI": reply = forUser(request, user -> generateToken(request)); break;
             case "/App/GetAreaList": reply = forUser(request, this::areaList); break;
@@ -105,7 +113,7 @@ public class BackendServer {
         otpSessions.put(session, user);
         JsonObject reply = ok("OTP has been sent to your mobile number", "otpSession", null);
         reply.addProperty("otpSession", session);
-        reply.addProperty("mobileNo", user.get("mobileNo").getAsString());
+        reply.addProperty("mobileNo", user.getAsJsonObject("login").getAsJsonObject("data").get("mobileNo").getAsString());
         return reply;
     }
 
@@ -124,6 +132,17 @@ public class BackendServer {
         reply.addProperty("statuscode", 1);
         reply.addProperty("msg", "Login successful");
         return reply;
+    }
+
+    /** Banner images are named in the seed and served here, so their URLs are made absolute. */
+    private JsonObject banners() {
+        JsonArray banners = seed.getAsJsonArray("banners").deepCopy();
+        for (JsonElement banner : banners) {
+            for (String key : new String[]{"resourceUrl", "siteResourceUrl"}) {
+                banner.getAsJsonObject().addProperty(key, url() + banner.getAsJsonObject().get(key).getAsString());
+            }
+        }
+        return ok("Success", "banners", banners);
     }
 
     private JsonObject balance(JsonObject user) {

@@ -8,6 +8,8 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import androidx.fragment.app.FragmentManager
 import com.google.gson.Gson
 import com.melvevia.allin1recharggepay.Api.Request.LoginWithOTPRequest
@@ -100,7 +102,7 @@ object ApiUtilMethods {
 
     /**
      * Signs in with the mobile number and password. A reply with an OTP session opens OtpActivity;
-     * a reply with the login data signs in at once.
+     * any other reply shows the server's message.
      */
     fun Login(activity: Activity, mobileNo: String, password: String, loader: CustomLoader, deviceId: String,
               deviceSerialNum: String, preferences: AppPreferences) {
@@ -114,8 +116,6 @@ object ApiUtilMethods {
                     .putExtra("OtpSession", reply.otpSession)
                     .putExtra("deviceId", deviceId)
                     .putExtra("deviceSerialNum", deviceSerialNum))
-            } else if (reply.statuscode == 1 && reply.data != null) {
-                signIn(activity, reply, preferences)
             } else {
                 Error(activity, reply.msg)
             }
@@ -244,6 +244,7 @@ object ApiUtilMethods {
     private fun endPoint(): EndPointInterface = Retrofit.Builder()
         .baseUrl(ApplicationConstant.BASE_URL)
         .addConverterFactory(GsonConverterFactory.create())
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .build()
         .create(EndPointInterface::class.java)
 
