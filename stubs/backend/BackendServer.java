@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: a small HTTP server on this machine.
+ */
 package backend;
 
 import com.google.gson.Gson;
