@@ -90,7 +90,13 @@ public class SignInTest extends BackendTestSupport {
     }
 
     @Test
-    public void emptyOrShortOtpIsRefusedLocally() {
+    public void shortNumberEmptyOrShortOtpIsRefusedLocally() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        binding(login).etMobile.setText("98765");
+        binding(login).btLogin.performClick();
+        assertNotNull(binding(login).etMobile.getError());
+        assertEquals(null, shadowOf(login).getNextStartedActivity());
+
         OtpActivity activity = enterOtp(new Intent().putExtra("NUMBER", "9876543210").putExtra("OtpSession", "s"), "");
         android.widget.TextView error = activity.findViewById(R.id.pinPassError);
         assertEquals(View.VISIBLE, error.getVisibility());

@@ -41,7 +41,8 @@ import java.util.ArrayList;
 public class HomeDashActivity extends DashBoardAllServiceOptionActivity {
     private static final int INTENT_MICRO_ATM = 9100;
     private ActivityHomeDashBinding binding;
-    private ArrayList<BalanceType> balanceTypes = new ArrayList<>();
+    private final ArrayList<BalanceType> balanceTypes = new ArrayList<>();
+    private RecyclerView walletRecyclerView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,7 +65,7 @@ public class HomeDashActivity extends DashBoardAllServiceOptionActivity {
                 upgradePackage(isUpgrade);
             }
         }, R.layout.adapter_dashboard_option, 1));
-        RecyclerView walletRecyclerView = findViewById(R.id.walletRecyclerView);
+        walletRecyclerView = findViewById(R.id.walletRecyclerView);
         walletRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         walletRecyclerView.setAdapter(new WalletBalanceAdapter(balanceTypes, R.layout.adapter_home_wallet_balance));
         showBalance(balanceCheckResponse);
@@ -164,7 +165,6 @@ public class HomeDashActivity extends DashBoardAllServiceOptionActivity {
             binding.balName.setText(balanceTypes.get(0).getName());
             binding.balance.setText(Utility.INSTANCE.formatedAmountWithRupees(balanceTypes.get(0).getAmount() + ""));
         }
-        RecyclerView walletRecyclerView = findViewById(R.id.walletRecyclerView);
         walletRecyclerView.getAdapter().notifyDataSetChanged();
     }
 

@@ -78,7 +78,7 @@ public class ServiceRoutingTest extends BackendTestSupport {
     }
 
     @Test
-    public void panServiceOpensThePanScreenAfterOnboarding() throws Exception {
+    public void onboardingAndTokenServicesAnswerFromTheBackend() throws Exception {
         DashBoardAllServiceOptionActivity activity = open(HomeDashActivityTest.RETAILER);
         activity.openNewScreen(24, 0, "PAN Card");
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -89,6 +89,10 @@ public class ServiceRoutingTest extends BackendTestSupport {
         assertEquals("101", pan.getStringExtra("userId"));
         assertEquals("ravi.kumar@example.com", pan.getStringExtra("emailId"));
         assertEquals("9876543210", pan.getStringExtra("mobileNo"));
+
+        activity.openNewScreen(18, 0, "Money Transfer");
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("Onboarding completed", message());
 
         activity.openNewScreen(7, 19, "Insurance");
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
