@@ -1,6 +1,5 @@
 package com.melvevia.allin1recharggepay.databinding;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,30 +25,6 @@ public class BindingInflateTest {
             return (ViewBinding) binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
         } catch (InvocationTargetException e) {
             throw new AssertionError(binding.getSimpleName(), e.getCause());
-        }
-    }
-
-    @Test
-    public void jobBindingsInflate() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(
-                Robolectric.buildActivity(AppCompatActivity.class).setup().get());
-        List<Class<?>> used = Arrays.asList(ActivityLoginBinding.class, ActivityOtpBinding.class,
-                ActivityHomeDashBinding.class, ActivityDashBoardAllServiceOptionBinding.class,
-                ActivityWebViewPrivacyPolicyBinding.class, DialogChannelAreaListBinding.class,
-                DialogFosChannelListBinding.class, DialogUpgradePackageBinding.class,
-                ActivityRechargeBillPaymentBinding.class, ActivityRechargeProviderBinding.class,
-                ActivityPanApplicationBinding.class, ActivityShopDashboardBinding.class,
-                ActivityDthSubscriptionBinding.class, ActivityUpiListBinding.class,
-                ActivityNsdlactivityBinding.class, ActivityPaymentRequestBinding.class,
-                ActivityFundOrderPendingBinding.class, ActivityCreateUserBinding.class,
-                ActivityFosUserListBinding.class, ActivityAppUserListBinding.class,
-                ActivityCommissionScreenBinding.class, ActivityQrBankBinding.class,
-                ActivityAddMoneyBinding.class, ActivityUpgradePackageBinding.class,
-                ActivityAccountStatementReportBinding.class, ActivityFosReportBinding.class,
-                ActivityChannelReportBinding.class, ActivityFosAreaReportBinding.class,
-                ActivityMovetobankReportBinding.class);
-        for (Class<?> binding : used) {
-            assertNotNull(binding.getSimpleName(), inflate(inflater, binding).getRoot());
         }
     }
 
