@@ -26,7 +26,7 @@ import com.melvevia.allin1recharggepay.databinding.DialogUpgradePackageBinding;
 import java.util.ArrayList;
 
 /**
- * The app's dialogs: messages, the upgrade prompt and the outstanding report choices.
+ * The app's dialogs: messages, the upgrade prompt, the area list and the channel or FOS choice.
  */
 public class CustomAlertDialog {
 
@@ -103,12 +103,12 @@ public class CustomAlertDialog {
     }
 
     /**
-     * Offers the channel and FOS outstanding reports. Channel looks up the areas first.
+     * Offers the channel and FOS reports: Channel looks up the areas first, FOS opens its report.
      */
     public void channelFosListDialog(CustomLoader loader, LoginResponse login, String deviceId, String deviceSerialNum) {
         DialogFosChannelListBinding binding = DialogFosChannelListBinding.inflate(LayoutInflater.from(mContext));
         Dialog dialog = dialog(binding.getRoot());
-        binding.titleTv.setText("Outstanding Report");
+        binding.titleTv.setText("Select Channel or FOS");
         binding.closeIv.setOnClickListener(v -> dialog.dismiss());
         binding.imageContainerFos.setOnClickListener(v -> {
             dialog.dismiss();
