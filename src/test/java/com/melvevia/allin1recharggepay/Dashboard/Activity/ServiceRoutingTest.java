@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +68,26 @@ public class ServiceRoutingTest extends BackendTestSupport {
         activity.openNewScreen(62, 0, "UPI");
         BalanceResponse balance = shadow.getNextStartedActivity().getParcelableExtra("BalanceData");
         assertEquals(99.5, balance.getBalanceData().getBalanceTypes().get(0).getAmount(), 0.0);
+    }
+
+    @Test
+    public void everyRoutedScreenShowsItsLayoutAndTitle() throws Exception {
+        HomeDashActivityTest.signIn(HomeDashActivityTest.RETAILER);
+        Context app = RuntimeEnvironment.getApplication();
+        int screens = 0;
+        for (ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            if (info.name.contains(".Authentication.") || info.name.contains(".Dashboard.") || !info.name.startsWith(app.getPackageName())) {
+                continue;
+            }
+            Activity screen = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class),
+                    new Intent().putExtra("from", "Title " + info.name).putExtra("Title", "Title " + info.name)).setup().get();
+            assertTrue(info.name, ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount() == 1);
+            if (info.name.contains(".Recharge.") || info.name.contains("DthSubscription")) {
+                assertEquals("Title " + info.name, screen.getTitle().toString());
+            }
+            screens++;
+        }
+        assertEquals(21, screens);
     }
 
     @Test
