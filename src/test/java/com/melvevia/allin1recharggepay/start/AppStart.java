@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.melvevia.allin1recharggepay.ApiHits.ApplicationConstant;
+import com.teldevik.microatmlib.appvitals.ApplicationConstants;
+import com.teldevik.microatmlib.stub.MicroAtmServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +28,8 @@ import java.nio.file.Paths;
 import backend.BackendServer;
 
 /**
- * The start: runs the app from its launcher under Robolectric, with the backend stand-in on this
- * machine, and writes the screen it shows to target/start.png and its visible text to
+ * The start: runs the app from its launcher under Robolectric, with the backend and micro ATM
+ * stand-ins on this machine, and writes the screen it shows to target/start.png and its visible text to
  * target/start.txt. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +41,9 @@ public class AppStart {
         BackendServer backend = BackendServer.fromSeedFile();
         ApplicationConstant.BASE_URL = backend.start(0);
         ApplicationConstant.privacyPolicyUrl = ApplicationConstant.BASE_URL + "privacy-policy";
+        MicroAtmServer microAtm = MicroAtmServer.fromSeedFile(ApplicationConstants.staticToken);
+        microAtm.start();
+        ApplicationConstants.INSTANCE.setBaseUrl(microAtm.url());
         try {
             Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -59,6 +64,7 @@ public class AppStart {
             Files.write(Paths.get("target/start.txt"), text.toString().getBytes(StandardCharsets.UTF_8));
             System.out.print(text);
         } finally {
+            microAtm.stop();
             backend.stop();
         }
     }

@@ -19,7 +19,10 @@ import com.melvevia.allin1recharggepay.ApiHits.ApplicationConstant;
 import com.melvevia.allin1recharggepay.BackendTestSupport;
 import com.melvevia.allin1recharggepay.R;
 import com.melvevia.allin1recharggepay.Util.AppPreferences;
+import com.fingpay.microatmsdk.MicroAtmLoginScreen;
 import com.teldevik.microatmlib.activities.HostActivity;
+import com.teldevik.microatmlib.appvitals.ApplicationConstants;
+import com.teldevik.microatmlib.stub.MicroAtmServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -122,17 +126,34 @@ public class HomeDashActivityTest extends BackendTestSupport {
     }
 
     @Test
-    public void miniAtmOnboardingStartsTheMicroAtmLibrary() throws Exception {
-        ApiUtilMethods.INSTANCE.getLatitude = 28.61;
-        ApiUtilMethods.INSTANCE.getLongitude = 77.2;
-        home.openNewScreen(44, 0, "Mini ATM");
-        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent atm = shadowOf(home).getNextStartedActivity();
-        assertEquals(HostActivity.class.getName(), atm.getComponent().getClassName());
-        assertEquals("PARTNER101", atm.getStringExtra("partnerId"));
-        assertEquals("MC5001", atm.getStringExtra("merchantCode"));
-        assertEquals("BE", atm.getStringExtra("transactionType"));
-        assertEquals("28.61", atm.getStringExtra("latitude"));
+    public void miniAtmTileRunsABalanceEnquiryOnTheStartsMicroAtmServer() throws Exception {
+        MicroAtmServer microAtm = MicroAtmServer.fromSeedFile(ApplicationConstants.staticToken);
+        microAtm.start();
+        ApplicationConstants.INSTANCE.setBaseUrl(microAtm.url());
+        try {
+            ApiUtilMethods.INSTANCE.getLatitude = 28.61;
+            ApiUtilMethods.INSTANCE.getLongitude = 77.2;
+            RecyclerView.ViewHolder tile = tile(R.id.rechargeRecyclerView, 6);
+            assertEquals("Mini ATM", ((TextView) tile.itemView.findViewById(R.id.name)).getText().toString());
+            tile.itemView.performClick();
+            waitFor(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
+            Intent atm = shadowOf(home).getNextStartedActivityForResult().intent;
+            assertEquals(HostActivity.class.getName(), atm.getComponent().getClassName());
+            assertEquals("BE", atm.getStringExtra("transactionType"));
+
+            HostActivity host = Robolectric.buildActivity(HostActivity.class, atm).setup().get();
+            waitFor(() -> shadowOf(host).peekNextStartedActivityForResult() != null);
+            Intent reader = shadowOf(host).getNextStartedActivityForResult().intent;
+            assertEquals(MicroAtmLoginScreen.class.getName(), reader.getComponent().getClassName());
+            ShadowActivity card = shadowOf(Robolectric.buildActivity(MicroAtmLoginScreen.class, reader).setup().get());
+            shadowOf(host).receiveResult(reader, card.getResultCode(), card.getResultIntent());
+            waitFor(host::isFinishing);
+
+            shadowOf(home).receiveResult(atm, shadowOf(host).getResultCode(), shadowOf(host).getResultIntent());
+            assertEquals("Transaction successful", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        } finally {
+            microAtm.stop();
+        }
     }
 
     @Test
