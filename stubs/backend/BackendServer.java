@@ -40,10 +40,15 @@ public class BackendServer {
         this.seed = seed;
     }
 
-    /** A server seeded from stubs/backend/seed.json, read from the working directory. */
+    /** A server seeded from stubs/backend/seed.json. */
     public static BackendServer fromSeedFile() throws IOException {
+        return new BackendServer(seedFile());
+    }
+
+    /** stubs/backend/seed.json, read from the working directory. */
+    public static JsonObject seedFile() throws IOException {
         try (Reader reader = Files.newBufferedReader(Paths.get("stubs", "backend", "seed.json"), StandardCharsets.UTF_8)) {
-            return new BackendServer(new Gson().fromJson(reader, JsonObject.class));
+            return new Gson().fromJson(reader, JsonObject.class);
         }
     }
 

@@ -8,23 +8,21 @@ package com.teldevik.microatmlib.stub;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import backend.BackendServer;
 
 public final class MicroAtmServer {
 
@@ -54,21 +52,19 @@ public final class MicroAtmServer {
     }
 
     /**
-     * A server seeded from stubs/backend/seed.json, read from the working directory: each user
+     * A server seeded from stubs/backend/seed.json (BackendServer.seedFile): each user
      * onboarded for service 44 gives the partner of that onboarding reply, with its micro ATM merchant.
      */
     public static MicroAtmServer fromSeedFile(String token) throws IOException {
         List<Partner> seed = new ArrayList<>();
-        try (Reader reader = Files.newBufferedReader(Paths.get("stubs", "backend", "seed.json"), StandardCharsets.UTF_8)) {
-            for (JsonElement element : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("users")) {
-                JsonObject user = element.getAsJsonObject();
-                JsonObject onboarded = user.getAsJsonObject("onboarded").getAsJsonObject("44");
-                if (onboarded != null) {
-                    JsonObject merchant = user.getAsJsonObject("microAtmMerchant");
-                    seed.add(new Partner(onboarded.get("partnerId").getAsString(), onboarded.get("apiKey").getAsString(),
-                            onboarded.get("merchantCode").getAsString(), merchant.get("merchantId").getAsString(),
-                            merchant.get("merchantPassword").getAsString(), merchant.get("superMerchantId").getAsString()));
-                }
+        for (JsonElement element : BackendServer.seedFile().getAsJsonArray("users")) {
+            JsonObject user = element.getAsJsonObject();
+            JsonObject onboarded = user.getAsJsonObject("onboarded").getAsJsonObject("44");
+            if (onboarded != null) {
+                JsonObject merchant = user.getAsJsonObject("microAtmMerchant");
+                seed.add(new Partner(onboarded.get("partnerId").getAsString(), onboarded.get("apiKey").getAsString(),
+                        onboarded.get("merchantCode").getAsString(), merchant.get("merchantId").getAsString(),
+                        merchant.get("merchantPassword").getAsString(), merchant.get("superMerchantId").getAsString()));
             }
         }
         return new MicroAtmServer(token, seed.toArray(new Partner[0]));
