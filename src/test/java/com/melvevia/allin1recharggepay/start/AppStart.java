@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.melvevia.allin1recharggepay.ApiHits.ApplicationConstant;
-import com.teldevik.microatmlib.appvitals.ApplicationConstants;
+import com.melvevia.allin1recharggepay.BackendTestSupport;
 import com.teldevik.microatmlib.stub.MicroAtmServer;
 
 import org.junit.Test;
@@ -25,8 +24,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import backend.BackendServer;
-
 /**
  * The start: runs the app from its launcher under Robolectric, with the backend and micro ATM
  * stand-ins on this machine, and writes the screen it shows to target/start.png and its visible text to
@@ -34,16 +31,11 @@ import backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppStart {
+public class AppStart extends BackendTestSupport {
 
     @Test
     public void start() throws Exception {
-        BackendServer backend = BackendServer.fromSeedFile();
-        ApplicationConstant.BASE_URL = backend.start(0);
-        ApplicationConstant.privacyPolicyUrl = ApplicationConstant.BASE_URL + "privacy-policy";
-        MicroAtmServer microAtm = MicroAtmServer.fromSeedFile(ApplicationConstants.staticToken);
-        microAtm.start();
-        ApplicationConstants.INSTANCE.setBaseUrl(microAtm.url());
+        MicroAtmServer microAtm = startMicroAtm();
         try {
             Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -65,7 +57,6 @@ public class AppStart {
             System.out.print(text);
         } finally {
             microAtm.stop();
-            backend.stop();
         }
     }
 

@@ -1,13 +1,11 @@
 package com.brirara.apiservice.aidl.pinpad;
 
+import static com.melvevia.allin1recharggepay.ParcelTestSupport.roundTrip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,17 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PinpadParcelTest {
-
-	private static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
-		Parcel parcel = Parcel.obtain();
-		try {
-			value.writeToParcel(parcel, 0);
-			parcel.setDataPosition(0);
-			return creator.createFromParcel(parcel);
-		} finally {
-			parcel.recycle();
-		}
-	}
 
 	private static KeyParams keyParams() {
 		return new KeyParams(2048, 65537, new KeyHeader((byte) 1, 'P'),

@@ -21,7 +21,6 @@ import com.melvevia.allin1recharggepay.R;
 import com.melvevia.allin1recharggepay.Util.AppPreferences;
 import com.fingpay.microatmsdk.MicroAtmLoginScreen;
 import com.teldevik.microatmlib.activities.HostActivity;
-import com.teldevik.microatmlib.appvitals.ApplicationConstants;
 import com.teldevik.microatmlib.stub.MicroAtmServer;
 
 import org.junit.Before;
@@ -127,9 +126,7 @@ public class HomeDashActivityTest extends BackendTestSupport {
 
     @Test
     public void miniAtmTileRunsABalanceEnquiryOnTheStartsMicroAtmServer() throws Exception {
-        MicroAtmServer microAtm = MicroAtmServer.fromSeedFile(ApplicationConstants.staticToken);
-        microAtm.start();
-        ApplicationConstants.INSTANCE.setBaseUrl(microAtm.url());
+        MicroAtmServer microAtm = startMicroAtm();
         try {
             ApiUtilMethods.INSTANCE.getLatitude = 28.61;
             ApiUtilMethods.INSTANCE.getLongitude = 77.2;
