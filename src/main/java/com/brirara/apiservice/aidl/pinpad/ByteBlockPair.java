@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class ByteBlockPair implements Parcelable {
@@ -48,7 +49,7 @@ public class ByteBlockPair implements Parcelable {
 		int firstHash = 0;
 		if (firstPart != null) {
 			firstLength = firstPart.length;
-			firstHash = firstPart.hashCode();
+			firstHash = Arrays.hashCode(firstPart);
 		}
 		bytes.add(getBytes(firstLength));
 		bytes.add(getBytes(firstHash));
@@ -57,7 +58,7 @@ public class ByteBlockPair implements Parcelable {
 		int secondHash = 0;
 		if (secondPart != null) {
 			secondLength = secondPart.length;
-			secondHash = secondPart.hashCode();
+			secondHash = Arrays.hashCode(secondPart);
 		}
 		bytes.add(getBytes(secondLength));
 		bytes.add(getBytes(secondHash));

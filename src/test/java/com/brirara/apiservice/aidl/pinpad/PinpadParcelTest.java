@@ -7,6 +7,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +37,7 @@ public class PinpadParcelTest {
 	@Test
 	public void blockPairBytesCarryLengthAndHashOrZeros() {
 		byte[] first = {1, 2, 3};
-		int hash = first.hashCode();
+		int hash = Arrays.hashCode(first);
 		byte[] bytes = new ByteBlockPair(first, null).getBytes();
 		assertArrayEquals(new byte[] {3, 0, 0, 0, (byte) hash, (byte) (hash >> 8), (byte) (hash >> 16),
 				(byte) (hash >> 24), 0, 0, 0, 0, 0, 0, 0, 0}, bytes);
