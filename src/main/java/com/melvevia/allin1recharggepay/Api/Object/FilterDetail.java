@@ -62,7 +62,7 @@ public class FilterDetail implements Parcelable {
 
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     public static final Creator<FilterDetail> CREATOR = new Creator<FilterDetail>() {
