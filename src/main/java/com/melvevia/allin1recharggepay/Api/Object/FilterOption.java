@@ -95,7 +95,7 @@ public class FilterOption implements Parcelable {
 
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     public static final Creator<FilterOption> CREATOR = new Creator<FilterOption>() {
