@@ -91,6 +91,6 @@ public class MenuLevel1 implements Parcelable {
 
     @Override
     public int describeContents() {
-        return this.hashCode();
+        return 0;
     }
 }
