@@ -131,6 +131,6 @@ public class MenuLevel2 implements Parcelable {
 
     @Override
     public int describeContents() {
-        return this.hashCode();
+        return 0;
     }
 }
