@@ -73,7 +73,7 @@ public class ShoppingMenu  implements Parcelable {
 
     @Override
     public int describeContents() {
-        return this.hashCode();
+        return 0;
     }
 
     @Override
