@@ -128,7 +128,7 @@ public class BalanceResponse implements Parcelable {
 
     @Override
     public int describeContents() {
-        return this.hashCode();
+        return 0;
     }
 
     public int getCheckID() {
