@@ -170,7 +170,7 @@ public class LoginResponse implements Parcelable {
 
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     public int getCheckID() {
