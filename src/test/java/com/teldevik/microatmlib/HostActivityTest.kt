@@ -53,16 +53,21 @@ class HostActivityTest {
         }
     }
 
-    /** Starts HostActivity and waits until it has opened the card-reader screen or finished. */
-    private fun launch(type: String, reference: String, merchantCode: String = "M100"): HostActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), HostActivity::class.java)
+    private fun hostIntent(type: String, reference: String, merchantCode: String = "M100"): Intent =
+        Intent(RuntimeEnvironment.getApplication(), HostActivity::class.java)
             .putExtra("partnerId", "P100").putExtra("apiKey", "key-100").putExtra("merchantCode", merchantCode)
             .putExtra("transactionType", type).putExtra("amount", "500").putExtra("remarks", "test")
             .putExtra("mobileNumber", "9000000000").putExtra("referenceNumber", reference)
             .putExtra("latitude", "28.61").putExtra("longitude", "77.20").putExtra("subMerchantId", "S1")
             .putExtra("deviceManufacturerId", 2).putExtra("imei", "350000000000000")
-        val host = Robolectric.buildActivity(HostActivity::class.java, intent).setup().get()
+
+    private fun waitForCardReaderOrFinish(host: HostActivity) =
         waitFor { host.isFinishing || shadowOf(host).peekNextStartedActivityForResult() != null }
+
+    /** Starts HostActivity and waits until it has opened the card-reader screen or finished. */
+    private fun launch(type: String, reference: String, merchantCode: String = "M100"): HostActivity {
+        val host = Robolectric.buildActivity(HostActivity::class.java, hostIntent(type, reference, merchantCode)).setup().get()
+        waitForCardReaderOrFinish(host)
         return host
     }
 
@@ -104,6 +109,22 @@ class HostActivityTest {
             assertEquals(card.getStringExtra("RRN"), result.getStringExtra("data:bankRrn"))
             assertEquals(card.getStringExtra("MESSAGE"), result.getStringExtra("data:response"))
         }
+    }
+
+    @Test
+    fun leavingDuringAuthenticationAndRecreatingWhileTheCardReaderIsOpenStillCommit() {
+        val controller = Robolectric.buildActivity(HostActivity::class.java, hostIntent("BE", "REF-AWAY")).setup()
+        controller.pause().stop().restart().start().resume()
+        waitForCardReaderOrFinish(controller.get())
+        val started = shadowOf(controller.get()).nextStartedActivityForResult.intent
+
+        val host = controller.recreate().get()
+        val reader = shadowOf(Robolectric.buildActivity(MicroAtmLoginScreen::class.java, started).setup().get())
+        shadowOf(host).receiveResult(started, reader.resultCode, reader.resultIntent)
+        waitFor { host.isFinishing }
+
+        assertEquals("Transaction successful", shadowOf(host).resultIntent.getStringExtra("message"))
+        assertEquals(started.getStringExtra("TXN_ID"), shadowOf(host).resultIntent.getStringExtra("data:txnid"))
     }
 
     @Test

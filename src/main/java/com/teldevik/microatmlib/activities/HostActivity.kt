@@ -54,7 +54,19 @@ class HostActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContent()
         allocateValues()
-        authenticateMerchant()
+        val savedTransactionId = savedInstanceState?.getString("rnTransctionid")
+        if (savedTransactionId != null) {
+            rnTransctionid = savedTransactionId
+        } else {
+            authenticateMerchant()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::rnTransctionid.isInitialized) {
+            outState.putString("rnTransctionid", rnTransctionid)
+        }
     }
 
     /**
@@ -575,10 +587,11 @@ class HostActivity : AppCompatActivity() {
 
     /**
      * Only the latest subscription is held, because each request overwrites disposable. A request
-     * still in flight is cancelled here, and neither of its lambdas runs afterwards.
+     * still in flight is cancelled when the activity is destroyed, and neither of its lambdas runs
+     * afterwards.
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
+        super.onDestroy()
         disposable?.dispose()
     }
 }
