@@ -40,7 +40,7 @@ public class CustomPagerAdapter extends PagerAdapter{
     public boolean isViewFromObject(View view, Object object) {
         // instantiateItem returns the page view itself as the key, so a key matches only its own
         // view.
-        return view == ((View) object);
+        return view == object;
     }
 
     @Override
