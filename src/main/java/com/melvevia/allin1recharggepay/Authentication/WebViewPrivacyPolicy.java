@@ -17,8 +17,7 @@ public class WebViewPrivacyPolicy extends AppCompatActivity {
         setContentView(R.layout.activity_web_view_privacy_policy);
 
         WebView webView = findViewById(R.id.web);
-        String url = ApplicationConstant.INSTANCE.privacyPolicyUrl;
-        webView.loadUrl(url);
+        webView.loadUrl(ApplicationConstant.INSTANCE.privacyPolicyUrl);
         webView.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps link navigation inside this WebView rather than opening an
         // external browser.
