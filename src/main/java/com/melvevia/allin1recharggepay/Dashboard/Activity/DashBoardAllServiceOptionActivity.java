@@ -557,10 +557,10 @@ public class DashBoardAllServiceOptionActivity extends AppCompatActivity {
             if (userRollId == 8) {
                 startActivity(new Intent(this, FosUserListActivity.class).putExtra("Title", "FOS User List").setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
             } else {
-                Intent intent1 = new Intent(this, AppUserListNewActivity.class);
-                intent1.putExtra("Title", "User List");
-                intent1.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(intent1);
+                Intent intent = new Intent(this, AppUserListNewActivity.class);
+                intent.putExtra("Title", "User List");
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                startActivity(intent);
             }
         } else if (serviceID == 1013) {// Commission
             // No role check applies to commission or to the report screens below.
