@@ -91,17 +91,17 @@ public class AllHomeOptionIndustryWiseOptionListAdapter extends RecyclerView.Ada
                         // non-empty. For example, upline "A", mobile "99" and ccContact "12" give
                         // "A : 99\nCustomer Care : 12". With no upline the text starts with the
                         // newline, and with neither part it stays "".
-                        String temp = "";
+                        String contact = "";
                         if (upline != null && !upline.isEmpty() && uplineMobile!=null&&!uplineMobile.isEmpty()){
-                            temp = upline+" : "+uplineMobile;
+                            contact = upline+" : "+uplineMobile;
                         }
 
                         if (ccContact != null && !ccContact.isEmpty()){
-                            temp = temp+"\nCustomer Care : "+ccContact;
+                            contact = contact+"\nCustomer Care : "+ccContact;
                         }
                         // The dialog's answer and the item's service id are forwarded. If no
                         // callback was given, nothing happens.
-                        mCustomAlertDialog.upgradePackageDialog(temp,true, isUpgrade -> {
+                        mCustomAlertDialog.upgradePackageDialog(contact,true, isUpgrade -> {
                             if (mClickView != null) {
                                 mClickView.onPackageUpgradeClick(isUpgrade,item.getServiceID());
                             }
@@ -115,15 +115,15 @@ public class AllHomeOptionIndustryWiseOptionListAdapter extends RecyclerView.Ada
                     }else {
 
                         if (!item.isActive()){
-                            String temp = "";
+                            String contact = "";
                             if (upline != null && !upline.isEmpty() && uplineMobile!=null&&!uplineMobile.isEmpty()){
-                                temp = upline+" : "+uplineMobile;
+                                contact = upline+" : "+uplineMobile;
                             }
 
                             if (ccContact != null && !ccContact.isEmpty()){
-                                temp = temp+"\nCustomer Care : "+ccContact;
+                                contact = contact+"\nCustomer Care : "+ccContact;
                             }
-                            mCustomAlertDialog.upgradePackageDialog(temp,false, isUpgrade -> {
+                            mCustomAlertDialog.upgradePackageDialog(contact,false, isUpgrade -> {
                                 if (mClickView != null) {
                                     mClickView.onPackageUpgradeClick(isUpgrade,item.getServiceID());
                                 }

@@ -103,15 +103,15 @@ public class HomeOptionIndustryWiseOptionListAdapter extends RecyclerView.Adapte
                     } else {
                         // Example: upline "A", mobile "99" and ccContact "12" give "A :
                         // 99\nCustomer Care : 12". Empty or null parts are skipped.
-                        String temp = "";
+                        String contact = "";
                         if (upline != null && !upline.isEmpty() && uplineMobile != null && !uplineMobile.isEmpty()) {
-                            temp = upline + " : " + uplineMobile;
+                            contact = upline + " : " + uplineMobile;
                         }
 
                         if (ccContact != null && !ccContact.isEmpty()) {
-                            temp = temp + "\nCustomer Care : " + ccContact;
+                            contact = contact + "\nCustomer Care : " + ccContact;
                         }
-                        mCustomAlertDialog.upgradePackageDialog(temp, true, isUpgrade -> {
+                        mCustomAlertDialog.upgradePackageDialog(contact, true, isUpgrade -> {
                             if (mClickView != null) {
                                 mClickView.onPackageUpgradeClick(isUpgrade, item.getServiceID());
                             }
@@ -123,15 +123,15 @@ public class HomeOptionIndustryWiseOptionListAdapter extends RecyclerView.Adapte
                         Toast.makeText(mContext, "Coming Soon", Toast.LENGTH_SHORT).show();
                     } else {
                         if (!item.isActive()) {
-                            String temp = "";
+                            String contact = "";
                             if (upline != null && !upline.isEmpty() && uplineMobile != null && !uplineMobile.isEmpty()) {
-                                temp = upline + " : " + uplineMobile;
+                                contact = upline + " : " + uplineMobile;
                             }
 
                             if (ccContact != null && !ccContact.isEmpty()) {
-                                temp = temp + "\nCustomer Care : " + ccContact;
+                                contact = contact + "\nCustomer Care : " + ccContact;
                             }
-                            mCustomAlertDialog.upgradePackageDialog(temp, false, isUpgrade -> {
+                            mCustomAlertDialog.upgradePackageDialog(contact, false, isUpgrade -> {
                                 if (mClickView != null) {
                                     mClickView.onPackageUpgradeClick(isUpgrade, item.getServiceID());
                                 }

@@ -88,17 +88,17 @@ public class HomeOptionListAdapter extends RecyclerView.Adapter<HomeOptionListAd
                         mClickView.onClick(item);
                     }
                 }else {
-                    String temp = "";
+                    String contact = "";
                     // Example: upline "A", mobile "99" and cc "12" give "A : 99\nCustomer Care :
                     // 12". Missing parts are left out.
                     if (item.getUpline() != null && !item.getUpline().isEmpty() && item.getUplineMobile()!=null&&!item.getUplineMobile().isEmpty()){
-                        temp = item.getUpline()+" : "+item.getUplineMobile();
+                        contact = item.getUpline()+" : "+item.getUplineMobile();
                     }
 
                     if (item.getCcContact() != null && !item.getCcContact().isEmpty()){
-                        temp = temp+"\nCustomer Care : "+item.getCcContact();
+                        contact = contact+"\nCustomer Care : "+item.getCcContact();
                     }
-                    mCustomAlertDialog.upgradePackageDialog(temp,true, isUpgrade -> {
+                    mCustomAlertDialog.upgradePackageDialog(contact,true, isUpgrade -> {
                         if (mClickView != null) {
                             mClickView.onPackageUpgradeClick(isUpgrade,item.getServiceID());
                         }
@@ -112,15 +112,15 @@ public class HomeOptionListAdapter extends RecyclerView.Adapter<HomeOptionListAd
                 }else {
 
                     if (!item.getIsActive()){
-                        String temp = "";
+                        String contact = "";
                         if (item.getUpline() != null && !item.getUpline().isEmpty() && item.getUplineMobile()!=null&&!item.getUplineMobile().isEmpty()){
-                            temp = item.getUpline()+" : "+item.getUplineMobile();
+                            contact = item.getUpline()+" : "+item.getUplineMobile();
                         }
 
                         if (item.getCcContact() != null && !item.getCcContact().isEmpty()){
-                            temp = temp+"\nCustomer Care : "+item.getCcContact();
+                            contact = contact+"\nCustomer Care : "+item.getCcContact();
                         }
-                        mCustomAlertDialog.upgradePackageDialog(temp,false, isUpgrade -> {
+                        mCustomAlertDialog.upgradePackageDialog(contact,false, isUpgrade -> {
                             if (mClickView != null) {
                                 mClickView.onPackageUpgradeClick(isUpgrade,item.getServiceID());
                             }
