@@ -11,6 +11,9 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.core.app.ActivityCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Finds the device's position once and answers it to a callback.
@@ -34,7 +37,8 @@ public class GetLocation {
 
     /**
      * Asks for the location permission or for the location setting when either is missing;
-     * otherwise answers the last known position, or waits for the first fix.
+     * otherwise answers the last known position, or waits for the first fix. Back on the loader,
+     * or the end of the screen, ends the wait.
      */
     public void startLocationUpdates(LocationCallBack callBack) {
         if (!hasPermission()) {
@@ -82,15 +86,29 @@ public class GetLocation {
         if (loader != null) {
             loader.show();
         }
-        locationManager.requestLocationUpdates(provider, 0, 0, new LocationListener() {
+        LocationListener listener = new LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
                 locationManager.removeUpdates(this);
                 if (loader != null && loader.isShowing()) {
+                    loader.setCancelable(false);
                     loader.dismiss();
                 }
                 callBack.onLocationFound(location.getLatitude(), location.getLongitude());
             }
-        }, Looper.getMainLooper());
+        };
+        locationManager.requestLocationUpdates(provider, 0, 0, listener, Looper.getMainLooper());
+        if (loader != null) {
+            loader.setCancelable(true);
+            loader.setOnCancelListener(dialog -> {
+                locationManager.removeUpdates(listener);
+                loader.setCancelable(false);
+            });
+        }
+        ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                locationManager.removeUpdates(listener);
+            }
+        });
     }
 }

@@ -80,7 +80,8 @@ public class DashBoardAllServiceOptionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dash_board_all_service_option);
-        activity = this;
+        // The grid hands the taps that need the home to the running home.
+        activity = this instanceof HomeDashActivity ? this : HomeDashActivity.current;
 
         title = findViewById(R.id.title);
         backBtn = findViewById(R.id.backBtn);
@@ -232,9 +233,8 @@ public class DashBoardAllServiceOptionActivity extends AppCompatActivity {
             }
         } else if (parentID == 47) {
             if (userRollId != 2) {
-                // The call happens only when the running instance is a HomeDashActivity; for any
-                // other type the tap has no effect. The same check guards every HomeDashActivity
-                // call below.
+                // The call goes to the home: this screen, or the one behind the grid. The same
+                // check guards every HomeDashActivity call below.
                 if (this.activity instanceof HomeDashActivity) {
                     ((HomeDashActivity) this.activity).accountOpenSetup(serviceID, serviceTitle);
                 }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,10 +37,15 @@ import java.util.ArrayList;
 /**
  * The home screen after sign-in: balances, banners, a preview of the services and the assigned
  * operator tiles. It is a DashBoardAllServiceOptionActivity, so every tap is routed by
- * openNewScreen, and the routes that need the home screen land in the methods below.
+ * openNewScreen, and the routes that need the home screen land in the methods below, from its own
+ * tiles and from the service grid's.
  */
 public class HomeDashActivity extends DashBoardAllServiceOptionActivity {
     private static final int INTENT_MICRO_ATM = 9100;
+    /**
+     * The running home, to which the service grid hands its taps.
+     */
+    static HomeDashActivity current;
     private ActivityHomeDashBinding binding;
     private final ArrayList<BalanceType> balanceTypes = new ArrayList<>();
     private RecyclerView walletRecyclerView;
@@ -47,6 +53,7 @@ public class HomeDashActivity extends DashBoardAllServiceOptionActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        current = this;
         binding = ActivityHomeDashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
@@ -245,6 +252,10 @@ public class HomeDashActivity extends DashBoardAllServiceOptionActivity {
     }
 
     private void onboard(int serviceID, ApiUtilMethods.ApiCallBackThreeMethod callBack) {
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            // A tap handed on by the grid brings the home forward, so its loader and replies show.
+            startActivity(new Intent(this, HomeDashActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        }
         if (!ApiUtilMethods.INSTANCE.isNetworkAvialable(this)) {
             ApiUtilMethods.INSTANCE.NetworkError(this);
             return;
@@ -252,6 +263,14 @@ public class HomeDashActivity extends DashBoardAllServiceOptionActivity {
         loader.show();
         ApiUtilMethods.INSTANCE.CallOnboarding(this, 0, false, getSupportFragmentManager(), serviceID, "", "0", "", false, false, true, null, null, null, loader, mLoginDataResponse, mAppPreferences, deviceId, deviceSerialNum, ApiUtilMethods.INSTANCE.getLatitude + "",
                 ApiUtilMethods.INSTANCE.getLongitude + "", callBack);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (current == this) {
+            current = null;
+        }
+        super.onDestroy();
     }
 
     @Override

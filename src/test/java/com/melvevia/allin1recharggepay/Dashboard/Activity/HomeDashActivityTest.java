@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,6 +42,7 @@ public class HomeDashActivityTest extends BackendTestSupport {
     static final String RETAILER = "{\"statuscode\":1,\"isAreaMaster\":false,\"isAccountStatement\":true,\"data\":"
             + "{\"userID\":101,\"name\":\"Ravi Kumar\",\"roleID\":3,\"roleName\":\"Retailer\",\"mobileNo\":\"9876543210\",\"outletID\":5001}}";
 
+    private ActivityController<HomeDashActivity> homeController;
     private HomeDashActivity home;
 
     static void signIn(String login) {
@@ -52,7 +54,8 @@ public class HomeDashActivityTest extends BackendTestSupport {
     @Before
     public void openHome() throws Exception {
         signIn(RETAILER);
-        home = Robolectric.buildActivity(HomeDashActivity.class).setup().get();
+        homeController = Robolectric.buildActivity(HomeDashActivity.class).setup();
+        home = homeController.get();
         RecyclerView services = home.findViewById(R.id.rechargeRecyclerView);
         waitFor(() -> services.getAdapter() != null && ((RecyclerView) home.findViewById(R.id.walletRecyclerView)).getAdapter().getItemCount() == 2
                 && ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.pager)).getAdapter() != null);
@@ -154,6 +157,24 @@ public class HomeDashActivityTest extends BackendTestSupport {
     }
 
     @Test
+    public void aGridTapThatNeedsTheHomeBringsItForwardAndRunsThere() throws Exception {
+        ApiUtilMethods.INSTANCE.getLatitude = 28.61;
+        ApiUtilMethods.INSTANCE.getLongitude = 77.2;
+        DashBoardAllServiceOptionActivity grid = Robolectric.buildActivity(DashBoardAllServiceOptionActivity.class,
+                new Intent().putExtra("opService", (ArrayList<?>) tileList())).setup().get();
+        homeController.pause().stop();
+        RecyclerView.ViewHolder miniAtm = tile(grid.findViewById(R.id.recyclerView), 6);
+        assertEquals("Mini ATM", ((TextView) miniAtm.itemView.findViewById(R.id.name)).getText().toString());
+        miniAtm.itemView.performClick();
+        Intent forward = shadowOf(home).getNextStartedActivity();
+        assertEquals(HomeDashActivity.class.getName(), forward.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, forward.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        homeController.restart().resume();
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        assertEquals(HostActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aepsWaitsForALocationThenOnboards() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) home.getSystemService(android.content.Context.LOCATION_SERVICE);
@@ -168,5 +189,14 @@ public class HomeDashActivityTest extends BackendTestSupport {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("Onboarding is pending for this service. Please contact your upline.",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        // Indoors, with no fix at hand, the wait ends with the screen: a later fix onboards nothing.
+        ApiUtilMethods.INSTANCE.getLatitude = 0;
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        home.openNewScreen(22, 0, "AEPS");
+        homeController.pause().stop().destroy();
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(0.0, ApiUtilMethods.INSTANCE.getLatitude, 0.0);
     }
 }
